@@ -3,8 +3,8 @@ package com.torbedor.app.plugin
 import com.torbedor.eva.mine.impl.R
 import com.torbedor.modulep.base.PluginBaseApp
 import com.torbedor.shortplay.feed.impl.player.ui.APPImpl
-import com.torbedor.shortplay.feed.impl.player.ui.view.CircleRefreshHeader
-import com.torbedor.ui.smartrefresh.SmartRefreshLayout
+import com.torbedor.base.view.CircleRefreshHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.torbedor.ui.smartrefresh.footer.common.CommonRefreshFooter
 
 class APP : PluginBaseApp() {
