@@ -17,6 +17,7 @@ class HostActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         c.setPluginContext(application)
+        HostServices.install(application)
         super.onCreate(savedInstanceState)
         val route = intent.getStringExtra(Router.EXTRA_PATH)
         val pageClass = intent.getStringExtra(EXTRA_PAGE_CLASS)

@@ -1,8 +1,17 @@
 package com.torbedor.app.plugin
 
+import com.torbedor.eva.main.api.provider.IMainProvider
+import com.torbedor.eva.main.impl.provider.MainProviderObj
 import com.torbedor.router.api.Router
 
-/** The plug-in's @Route pages; an annotation processor would list them, here they are named. */
+/**
+ * The plug-in's @Route pages and its own providers; an annotation processor would list them, here
+ * they are named. One entry a line.
+ */
 internal fun registerPluginRoutes() {
-    Router.getInstance().register()
+    with(Router.getInstance()) {
+        register(
+        )
+        registerProvider(IMainProvider.PATH, MainProviderObj)
+    }
 }

@@ -1,0 +1,31 @@
+package com.torbedor.shortplay.mine.api.provider
+
+import android.content.Context
+import com.torbedor.router.api.Router
+import com.torbedor.shortplay.mine.api.bean.SettingsState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The mine module's services: settings, login, logout and upgrade prompts. */
+interface IMine {
+    val settingsState: StateFlow<SettingsState>
+    val redPointVisibleStatus: Flow<Boolean>
+    val userOverwriteInstallationConfirmationStatus: Boolean
+
+    fun updatePersonRecommend(enable: Boolean)
+    fun updatePersonRecommendAd(enable: Boolean)
+    fun jumpToLogin()
+    fun logout()
+    fun requestSoftUpdate()
+    fun checkIsOverwriteInstallation(context: Context): Boolean
+    fun showOnetimeVersionUpgradeDialog()
+
+    companion object {
+        const val PATH = "/mine/provider/mine"
+
+        @JvmStatic
+        fun insOrNull() = Router.getInstance().getProvider(PATH) as? IMine
+    }
+}
+
+fun mine(): IMine = requireNotNull(IMine.insOrNull()) { "no mine provider" }

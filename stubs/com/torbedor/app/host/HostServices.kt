@@ -1,0 +1,49 @@
+// Stand-in for the host's start-up (not in this repo): once per application it makes fresh
+// stand-ins of the providers that the host hands the plug-in and registers them with the Router.
+package com.torbedor.app.host
+
+import android.app.Application
+import com.torbedor.app.account.api.account
+import com.torbedor.app.apm.api.IMonitorCrash
+import com.torbedor.app.track.AnalyticsSink
+import com.torbedor.eva.main.api.provider.IComplianceProvider
+import com.torbedor.eva.main.api.provider.IMainCfg
+import com.torbedor.eva.web.api.IWebProvider
+import com.torbedor.router.api.Router
+import com.torbedor.shortplay.mine.api.provider.IMine
+import com.torbedor.shortplay.mine.api.provider.IMineCfg
+
+object HostServices {
+    private var installedFor: Application? = null
+
+    lateinit var mine: MineStandIn
+        private set
+    lateinit var config: ConfigStandIn
+        private set
+    lateinit var compliance: ComplianceStandIn
+        private set
+    lateinit var crash: MonitorCrashStandIn
+        private set
+    lateinit var web: WebStandIn
+        private set
+
+    fun install(application: Application) {
+        if (installedFor === application) return
+        installedFor = application
+        account().logout()
+        AnalyticsSink.events.clear()
+        mine = MineStandIn()
+        config = ConfigStandIn()
+        compliance = ComplianceStandIn()
+        crash = MonitorCrashStandIn()
+        web = WebStandIn()
+        with(Router.getInstance()) {
+            registerProvider(IMine.PATH, mine)
+            registerProvider(IMainCfg.PATH, config)
+            registerProvider(IMineCfg.PATH, config)
+            registerProvider(IComplianceProvider.PATH, compliance)
+            registerProvider(IMonitorCrash.PATH, crash)
+            registerProvider(IWebProvider.PATH, web)
+        }
+    }
+}

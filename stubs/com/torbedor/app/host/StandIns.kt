@@ -1,0 +1,101 @@
+// Stand-ins for the other modules' providers that the host hands the plug-in (not in this repo).
+// Each keeps its state in memory and does the real work on it; HostServices registers them.
+package com.torbedor.app.host
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.torbedor.app.account.api.account
+import com.torbedor.app.apm.api.IMonitorCrash
+import com.torbedor.eva.main.api.provider.IComplianceProvider
+import com.torbedor.eva.main.api.provider.IMainCfg
+import com.torbedor.eva.web.api.IWebProvider
+import com.torbedor.router.api.Router
+import com.torbedor.shortplay.mine.api.bean.SettingsState
+import com.torbedor.shortplay.mine.api.provider.IMine
+import com.torbedor.shortplay.mine.api.provider.IMineCfg
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The mine module: settings, login and the requests it was asked to make. */
+class MineStandIn : IMine {
+    override val settingsState = MutableStateFlow(SettingsState())
+    override val redPointVisibleStatus = MutableStateFlow(false)
+    override var userOverwriteInstallationConfirmationStatus = false
+    var overwriteInstallation = false
+    val requests = mutableListOf<String>()
+
+    override fun updatePersonRecommend(enable: Boolean) {
+        settingsState.value = settingsState.value.copy(personRecommend = enable)
+    }
+
+    override fun updatePersonRecommendAd(enable: Boolean) {
+        settingsState.value = settingsState.value.copy(personRecommendAd = enable)
+    }
+
+    override fun jumpToLogin() {
+        requests += "login"
+    }
+
+    override fun logout() {
+        account().logout()
+    }
+
+    override fun requestSoftUpdate() {
+        requests += "softUpdate"
+    }
+
+    override fun checkIsOverwriteInstallation(context: Context) = overwriteInstallation
+
+    override fun showOnetimeVersionUpgradeDialog() {
+        userOverwriteInstallationConfirmationStatus = true
+        requests += "upgradeDialog"
+    }
+}
+
+/** The main and mine modules' config: H5 URLs of a test server on this machine. */
+class ConfigStandIn : IMainCfg, IMineCfg {
+    override val urlBookStoreTab = "$BASE/bookstore"
+    override val urlBookStoreShort = "$BASE/bookstore/short"
+    override val urlBookStoreMale = "$BASE/bookstore/male"
+    override val urlBookStoreFemale = "$BASE/bookstore/female"
+    override val urlBookStoreGuessYouLike = "$BASE/bookstore/guess"
+    override val urlBookShelf = "$BASE/bookshelf"
+    override val urlVIPMemberCenter = "$BASE/vip"
+    override val urlRecharge = "$BASE/recharge"
+    override val urlRechargeRecord = "$BASE/recharge/record"
+
+    override fun getMainIntent(context: Context, index: Int, extras: Bundle?): Intent =
+        Intent(context, HostActivity::class.java)
+            .putExtra(Router.EXTRA_PATH, HostActivity.MAIN_ROUTE)
+            .putExtra("tab", index)
+            .apply { extras?.let { putExtras(it) } }
+
+    private companion object {
+        const val BASE = "http://localhost/h5"
+    }
+}
+
+/** The compliance procedure's state, as the host last set it. */
+class ComplianceStandIn : IComplianceProvider {
+    var localComplianceProcedure: Boolean? = false
+
+    override fun isLocalComplianceProcedureOrNull() = localComplianceProcedure
+}
+
+/** Crash reports, kept in order. */
+class MonitorCrashStandIn : IMonitorCrash {
+    val reports = mutableListOf<String>()
+
+    override fun reportCustomErr(msg: String, type: String, error: Throwable, extra: HashMap<String, String>) {
+        reports += "$type: $msg: ${error.message}"
+    }
+}
+
+/** The web module: the H5 pages it was asked to open, in order. */
+class WebStandIn : IWebProvider {
+    val opened = mutableListOf<String>()
+
+    override fun startToH5(url: String, title: String?, showNav: Boolean) {
+        opened += url
+    }
+}
