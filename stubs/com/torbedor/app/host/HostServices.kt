@@ -6,10 +6,15 @@ import android.app.Application
 import com.torbedor.app.account.api.account
 import com.torbedor.app.apm.api.IMonitorCrash
 import com.torbedor.app.track.AnalyticsSink
+import com.torbedor.base.provider.IApplicationProvider
+import com.torbedor.eva.hoist.api.IHoistProvider
 import com.torbedor.eva.main.api.provider.IComplianceProvider
+import com.torbedor.eva.main.api.provider.IPrivacyProvider
 import com.torbedor.eva.main.api.provider.IMainCfg
 import com.torbedor.eva.web.api.IWebProvider
 import com.torbedor.router.api.Router
+import com.torbedor.shortplay.feed.api.provider.IPlayerProvider
+import com.torbedor.shortplay.push.api.provider.IPushCfgProvider
 import com.torbedor.shortplay.mine.api.provider.IMine
 import com.torbedor.shortplay.mine.api.provider.IMineCfg
 
@@ -26,6 +31,16 @@ object HostServices {
         private set
     lateinit var web: WebStandIn
         private set
+    lateinit var push: PushStandIn
+        private set
+    lateinit var hoist: HoistStandIn
+        private set
+    lateinit var player: PlayerStandIn
+        private set
+    lateinit var privacy: PrivacyStandIn
+        private set
+    lateinit var app: ApplicationStandIn
+        private set
 
     fun install(application: Application) {
         if (installedFor === application) return
@@ -37,6 +52,11 @@ object HostServices {
         compliance = ComplianceStandIn()
         crash = MonitorCrashStandIn()
         web = WebStandIn()
+        push = PushStandIn()
+        hoist = HoistStandIn()
+        player = PlayerStandIn()
+        privacy = PrivacyStandIn()
+        app = ApplicationStandIn()
         with(Router.getInstance()) {
             registerProvider(IMine.PATH, mine)
             registerProvider(IMainCfg.PATH, config)
@@ -44,6 +64,11 @@ object HostServices {
             registerProvider(IComplianceProvider.PATH, compliance)
             registerProvider(IMonitorCrash.PATH, crash)
             registerProvider(IWebProvider.PATH, web)
+            registerProvider(IPushCfgProvider.PATH, push)
+            registerProvider(IHoistProvider.PATH, hoist)
+            registerProvider(IPlayerProvider.PATH, player)
+            registerProvider(IPrivacyProvider.PATH, privacy)
+            registerProvider(IApplicationProvider.PATH, app)
         }
     }
 }
