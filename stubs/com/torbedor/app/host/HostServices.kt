@@ -15,6 +15,7 @@ import com.torbedor.eva.web.api.IWebProvider
 import com.torbedor.router.api.Router
 import com.torbedor.shortplay.feed.api.provider.IPlayerProvider
 import com.torbedor.shortplay.push.api.provider.IPushCfgProvider
+import com.torbedor.shortplay.incentive.api.provider.IH5PageData
 import com.torbedor.shortplay.mine.api.provider.IMine
 import com.torbedor.shortplay.mine.api.provider.IMineCfg
 
@@ -41,6 +42,8 @@ object HostServices {
         private set
     lateinit var app: ApplicationStandIn
         private set
+    lateinit var h5Page: H5PageStandIn
+        private set
 
     fun install(application: Application) {
         if (installedFor === application) return
@@ -57,6 +60,7 @@ object HostServices {
         player = PlayerStandIn()
         privacy = PrivacyStandIn()
         app = ApplicationStandIn()
+        h5Page = H5PageStandIn()
         with(Router.getInstance()) {
             registerProvider(IMine.PATH, mine)
             registerProvider(IMainCfg.PATH, config)
@@ -69,6 +73,7 @@ object HostServices {
             registerProvider(IPlayerProvider.PATH, player)
             registerProvider(IPrivacyProvider.PATH, privacy)
             registerProvider(IApplicationProvider.PATH, app)
+            registerProvider(IH5PageData.PATH, h5Page)
         }
     }
 }

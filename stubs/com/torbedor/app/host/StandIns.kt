@@ -5,6 +5,7 @@ package com.torbedor.app.host
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.qihoo360.replugin.c
 import com.torbedor.app.account.api.account
 import com.torbedor.app.apm.api.IMonitorCrash
 import com.torbedor.eva.main.api.provider.IComplianceProvider
@@ -91,11 +92,18 @@ class MonitorCrashStandIn : IMonitorCrash {
     }
 }
 
-/** The web module: the H5 pages it was asked to open, in order. */
+/** The web module: the H5 pages it was asked to open (URLs and titles, in order), shown in an H5Page. */
 class WebStandIn : IWebProvider {
     val opened = mutableListOf<String>()
+    val titles = mutableListOf<String?>()
 
     override fun startToH5(url: String, title: String?, showNav: Boolean) {
         opened += url
+        titles += title
+        c.getPluginContext().startActivity(
+            Intent(c.getPluginContext(), HostActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra(HostActivity.EXTRA_PAGE_CLASS, H5Page::class.java.name)
+                .putExtra(H5Page.KEY_URL, url).putExtra(H5Page.KEY_TITLE, title)
+        )
     }
 }

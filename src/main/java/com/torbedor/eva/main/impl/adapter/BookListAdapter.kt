@@ -64,7 +64,7 @@ class BookListAdapter(
         private val ivBackground: RoundImageView = itemView.findViewById(R.id.iv_book_background)
         
         fun bind(bookInfo: BookInfo) {
-            ivBackground.setImageResource(bookInfo.backgroundResId)
+            ivBackground.setImageResource(bookInfo.coverResId)
             ivBackground.setRound(16.getDp())
             // 点击事件
             itemView.setOnClickListener {

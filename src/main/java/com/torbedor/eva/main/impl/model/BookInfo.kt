@@ -10,5 +10,5 @@ data class BookInfo(
     val id: String = UUID.randomUUID().toString(), // 使用UUID生成唯一ID
     val bookId: String,
     val bookName: String,
-    val backgroundResId: Int
+    val coverResId: Int
 )

@@ -15,9 +15,9 @@ import com.torbedor.eva.main.impl.adapter.BookListAdapter
 import com.torbedor.eva.main.impl.model.BookInfo
 import com.torbedor.eva.main.impl.model.ListItem
 import com.torbedor.eva.web.api.webProvider
-import com.torbedor.ui.smartrefresh.SmartRefreshLayout
-import com.torbedor.ui.smartrefresh.api.RefreshLayout
-import com.torbedor.ui.smartrefresh.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 华为书城页面
