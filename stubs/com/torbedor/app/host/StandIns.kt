@@ -8,6 +8,7 @@ import android.os.Bundle
 import com.qihoo360.replugin.c
 import com.torbedor.app.account.api.account
 import com.torbedor.app.apm.api.IMonitorCrash
+import com.torbedor.app.vod.scene.data.model.VideoModel
 import com.torbedor.eva.main.api.provider.IComplianceProvider
 import com.torbedor.eva.main.api.provider.IMainCfg
 import com.torbedor.eva.web.api.IWebProvider
@@ -24,6 +25,9 @@ class MineStandIn : IMine {
     override var userOverwriteInstallationConfirmationStatus = false
     var overwriteInstallation = false
     val requests = mutableListOf<String>()
+    /** The dramas watched and those collected, newest first. */
+    val history = mutableListOf<VideoModel>()
+    val collects = mutableListOf<VideoModel>()
 
     override fun updatePersonRecommend(enable: Boolean) {
         settingsState.value = settingsState.value.copy(personRecommend = enable)
@@ -50,6 +54,14 @@ class MineStandIn : IMine {
     override fun showOnetimeVersionUpgradeDialog() {
         userOverwriteInstallationConfirmationStatus = true
         requests += "upgradeDialog"
+    }
+
+    override suspend fun getHistoryList(limit: Int) = history.take(limit)
+
+    override suspend fun getCollectList() = collects.toList()
+
+    override suspend fun deleteCollect(dramaIds: List<String>) {
+        collects.removeAll { it.dramaId in dramaIds }
     }
 }
 

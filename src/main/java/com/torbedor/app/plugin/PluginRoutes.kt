@@ -2,6 +2,7 @@ package com.torbedor.app.plugin
 
 import com.torbedor.eva.main.api.provider.IMainProvider
 import com.torbedor.eva.main.impl.provider.MainProviderObj
+import com.torbedor.eva.mine.ui.fragment.collect.CollectionTabFragment
 import com.torbedor.router.api.Router
 
 /**
@@ -11,6 +12,7 @@ import com.torbedor.router.api.Router
 internal fun registerPluginRoutes() {
     with(Router.getInstance()) {
         register(
+            CollectionTabFragment::class.java,
         )
         registerProvider(IMainProvider.PATH, MainProviderObj)
     }

@@ -1,6 +1,7 @@
 package com.torbedor.shortplay.mine.api.provider
 
 import android.content.Context
+import com.torbedor.app.vod.scene.data.model.VideoModel
 import com.torbedor.router.api.Router
 import com.torbedor.shortplay.mine.api.bean.SettingsState
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +20,15 @@ interface IMine {
     fun requestSoftUpdate()
     fun checkIsOverwriteInstallation(context: Context): Boolean
     fun showOnetimeVersionUpgradeDialog()
+
+    /** The last [limit] dramas watched, newest first. */
+    suspend fun getHistoryList(limit: Int): List<VideoModel>
+
+    /** The dramas collected, newest first. */
+    suspend fun getCollectList(): List<VideoModel>
+
+    /** Uncollects the dramas of [dramaIds]. */
+    suspend fun deleteCollect(dramaIds: List<String>)
 
     companion object {
         const val PATH = "/mine/provider/mine"

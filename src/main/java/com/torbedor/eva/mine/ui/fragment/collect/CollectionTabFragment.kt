@@ -36,6 +36,7 @@ import com.torbedor.ui.widget.magicindicator.buildins.commonnavigator.abs.IPager
 import com.torbedor.utils.LOG
 import com.torbedor.utils.Util
 import com.torbedor.utils.extension.dp
+import io.reactivex.disposables.Disposable
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,6 +85,7 @@ class CollectionTabFragment : FragmentBase() {
     private var mViewPagerAdapter: CollectionTabAdapter? = null
     private var mCommonNavigator: CommonNavigator? = null
     private var currentTabPosition: Int? = 0
+    private var likeOrCollectDisposable: Disposable? = null
 
     private val exitEditModeCallback = {
         tabTitle?.visibility = View.VISIBLE
@@ -223,7 +225,7 @@ class CollectionTabFragment : FragmentBase() {
         initStatusBar()
         initViewPager()
 
-        LikeOrCollectObserver.instance.subject.subscribe { bean ->
+        likeOrCollectDisposable = LikeOrCollectObserver.instance.subject.subscribe { bean ->
             if (bean.likeOrCollect == 2) {
                 LOG.D("CollectionTabFragment", "LikeOrCollectObserver subscribe")
                 mViewPager?.let {
@@ -250,6 +252,12 @@ class CollectionTabFragment : FragmentBase() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The observer outlives this page: without this, a later event would reach a destroyed page.
+        likeOrCollectDisposable?.dispose()
     }
 
     private fun initStatusBar() {
