@@ -18,6 +18,7 @@ import com.torbedor.shortplay.push.api.provider.IPushCfgProvider
 import com.torbedor.shortplay.incentive.api.provider.IH5PageData
 import com.torbedor.shortplay.mine.api.provider.IMine
 import com.torbedor.shortplay.mine.api.provider.IMineCfg
+import com.torbedor.shortplay.search.api.provider.ISearchProvider
 
 object HostServices {
     private var installedFor: Application? = null
@@ -44,6 +45,8 @@ object HostServices {
         private set
     lateinit var h5Page: H5PageStandIn
         private set
+    lateinit var search: SearchStandIn
+        private set
 
     fun install(application: Application) {
         if (installedFor === application) return
@@ -61,6 +64,7 @@ object HostServices {
         privacy = PrivacyStandIn()
         app = ApplicationStandIn()
         h5Page = H5PageStandIn()
+        search = SearchStandIn()
         with(Router.getInstance()) {
             registerProvider(IMine.PATH, mine)
             registerProvider(IMainCfg.PATH, config)
@@ -74,6 +78,7 @@ object HostServices {
             registerProvider(IPrivacyProvider.PATH, privacy)
             registerProvider(IApplicationProvider.PATH, app)
             registerProvider(IH5PageData.PATH, h5Page)
+            registerProvider(ISearchProvider.PATH, search)
         }
     }
 }

@@ -4,6 +4,9 @@ import com.torbedor.eva.main.api.provider.IMainProvider
 import com.torbedor.eva.main.impl.provider.MainProviderObj
 import com.torbedor.eva.mine.ui.fragment.collect.CollectionTabFragment
 import com.torbedor.router.api.Router
+import com.torbedor.shortplay.collect.api.provider.ICollectProvider
+import com.torbedor.shortplay.collect.impl.fragment.RecommendMainTabFragment
+import com.torbedor.shortplay.collect.impl.provider.CollectProviderImpl
 
 /**
  * The plug-in's @Route pages and its own providers; an annotation processor would list them, here
@@ -13,7 +16,9 @@ internal fun registerPluginRoutes() {
     with(Router.getInstance()) {
         register(
             CollectionTabFragment::class.java,
+            RecommendMainTabFragment::class.java,
         )
         registerProvider(IMainProvider.PATH, MainProviderObj)
+        registerProvider(ICollectProvider.PATH, CollectProviderImpl)
     }
 }

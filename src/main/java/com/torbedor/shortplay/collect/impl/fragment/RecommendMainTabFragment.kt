@@ -170,7 +170,7 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
         // TabLayout
         tabLayout.apply {
             tabMode = TabLayout.MODE_SCROLLABLE
-            isUnboundedRipple = true
+            setUnboundedRipple(true)
             tabRippleColor = ColorStateList.valueOf(Color.TRANSPARENT)
             setSelectedTabIndicator(0)
             setTabPadding(this, 0)
@@ -310,8 +310,8 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
     }
 
     private fun trackClick(event: RecommendFragmentClickEvent, extraParams: JSONObject? = null) {
-        val pageType = pageType
-        val pageName = pageName
+        val pageType = getPageType()
+        val pageName = getPageName()
         val eventData = JSONObject().apply {
             putIfAbsent("page_type", pageType)
             putIfAbsent("page", pageName)
@@ -330,8 +330,8 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
     }
 
     private fun trackExposure(event: RecommendFragmentExposeEvent, extraParams: JSONObject? = null) {
-        val pageType = pageType
-        val pageName = pageName
+        val pageType = getPageType()
+        val pageName = getPageName()
         val eventData = JSONObject().apply {
             putIfAbsent("page_type", pageType)
             putIfAbsent("page", pageName)
@@ -430,11 +430,11 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
     }
 
     override fun getPageName(): String {
-        return if (ICollectProvider.insOrNull()?.getCurrentTabName() == "/plugin/MAIN/feed/RecommendFeedFragment") "推荐feed页" else "排行榜页"
+        return if (ICollectProvider.insOrNull()?.currentTabName == "/plugin/MAIN/feed/RecommendFeedFragment") "推荐feed页" else "排行榜页"
     }
 
     override fun getPageType(): String {
-        return if (ICollectProvider.insOrNull()?.getCurrentTabName() == "/plugin/MAIN/feed/RecommendFeedFragment") "recommendfeed" else "rank"
+        return if (ICollectProvider.insOrNull()?.currentTabName == "/plugin/MAIN/feed/RecommendFeedFragment") "recommendfeed" else "rank"
     }
 
     override fun getTabIndex(): Int? {
