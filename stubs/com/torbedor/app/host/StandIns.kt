@@ -25,9 +25,12 @@ class MineStandIn : IMine {
     override var userOverwriteInstallationConfirmationStatus = false
     var overwriteInstallation = false
     val requests = mutableListOf<String>()
-    /** The dramas watched and those collected, newest first. */
+    /** The dramas watched and those collected, newest first; the host starts with two collected. */
     val history = mutableListOf<VideoModel>()
-    val collects = mutableListOf<VideoModel>()
+    val collects = mutableListOf(
+        VideoModel(dramaId = "1001", title = "雪夜归人", episode = 12, totalEpisodes = 80),
+        VideoModel(dramaId = "1002", title = "长安小食记", episode = 1, totalEpisodes = 60),
+    )
 
     override fun updatePersonRecommend(enable: Boolean) {
         settingsState.value = settingsState.value.copy(personRecommend = enable)

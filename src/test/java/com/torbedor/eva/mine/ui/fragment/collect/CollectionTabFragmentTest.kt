@@ -36,6 +36,7 @@ class CollectionTabFragmentTest {
     fun seed() {
         HostServices.install(app)
         AppInitConfigProvider.updateAppInitConfig(null)
+        HostServices.mine.collects.clear()
         HostServices.mine.collects.addAll(listOf(drama("1", "雪中归人"), drama("2", "春风十里")))
         HostServices.mine.history.add(drama("3", "长街旧梦"))
     }
