@@ -8,6 +8,7 @@ import com.torbedor.app.apm.api.IMonitorCrash
 import com.torbedor.app.track.AnalyticsSink
 import com.torbedor.base.provider.IApplicationProvider
 import com.torbedor.eva.hoist.api.IHoistProvider
+import com.torbedor.eva.developer.api.IDeveloperProvider
 import com.torbedor.eva.main.api.provider.IComplianceProvider
 import com.torbedor.eva.main.api.provider.IPrivacyProvider
 import com.torbedor.eva.main.api.provider.IMainCfg
@@ -47,6 +48,8 @@ object HostServices {
         private set
     lateinit var search: SearchStandIn
         private set
+    lateinit var developer: DeveloperStandIn
+        private set
 
     fun install(application: Application) {
         if (installedFor === application) return
@@ -65,6 +68,7 @@ object HostServices {
         app = ApplicationStandIn()
         h5Page = H5PageStandIn()
         search = SearchStandIn()
+        developer = DeveloperStandIn()
         with(Router.getInstance()) {
             registerProvider(IMine.PATH, mine)
             registerProvider(IMainCfg.PATH, config)
@@ -79,6 +83,7 @@ object HostServices {
             registerProvider(IApplicationProvider.PATH, app)
             registerProvider(IH5PageData.PATH, h5Page)
             registerProvider(ISearchProvider.PATH, search)
+            registerProvider(IDeveloperProvider.PATH, developer)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.torbedor.eva.mine
 
 import android.content.Context
+import com.torbedor.app.account.api.account
 
 /** The mine module's hold on the application context. */
 object APP {
@@ -10,5 +11,7 @@ object APP {
     @JvmStatic
     fun setApplicationContext(context: Context) {
         this.context = context.applicationContext
+        // the module's login flag follows the account
+        account().addAccountStatusListener(MineProvider)
     }
 }

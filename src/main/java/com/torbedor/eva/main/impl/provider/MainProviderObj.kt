@@ -18,6 +18,7 @@ object MainProviderObj : KVStorage(), IMainProvider {
 
     private const val KV_NAME = "main_provider"
     private const val KEY_TEENAGER_MODE = "teenager_mode"
+    private const val KEY_TEENAGER_PASSWORD = "teenager_password"
 
     override val context: Context
         get() = c.getPluginContext()
@@ -42,4 +43,11 @@ object MainProviderObj : KVStorage(), IMainProvider {
     }
 
     override fun isInTeenagerMode(): Boolean = obtainSP(KV_NAME).getBoolean(KEY_TEENAGER_MODE, false)
+
+    /** Turns teenager mode on with its [password], or off (the password goes with it). */
+    fun setTeenagerMode(open: Boolean, password: String = "") {
+        doCommit(obtainSP(KV_NAME).edit().putBoolean(KEY_TEENAGER_MODE, open).putString(KEY_TEENAGER_PASSWORD, password))
+    }
+
+    fun getTeenagerPassword(): String = obtainSP(KV_NAME).getString(KEY_TEENAGER_PASSWORD, "") ?: ""
 }

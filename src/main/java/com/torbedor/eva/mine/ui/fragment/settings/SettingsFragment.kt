@@ -29,6 +29,7 @@ import com.torbedor.base.components.ISwitch
 import com.torbedor.eva.developer.api.IDeveloperProvider
 import com.torbedor.eva.mine.MineProvider
 import com.torbedor.eva.mine.impl.R
+import com.torbedor.eva.mine.impl.databinding.ItemSwitchWithDescBinding
 import com.torbedor.eva.mine.ui.widget.CommonTitleBar
 import com.torbedor.eva.mine.util.FileCacheManager
 import com.torbedor.eva.mine.util.dipToPixel
@@ -349,8 +350,7 @@ class SettingsFragment : FragmentBase() {
                     // being computed. The remote update and the clearing of the timestamp happen
                     // asynchronously, after the method has already returned true. Until that
                     // coroutine runs, a second call still sees the old timestamp.
-                    mine().updatePersonRecommendAd(true)
-                    CommonConfig.setString("person_recommend_ad_timestamp", "")
+                    checkAdPersonalizationStatus1()
                 }
                 // Strictly more than 90 days must have passed. If the device clock now reads
                 // earlier than the stored time, the difference is negative and the switch stays
@@ -485,22 +485,20 @@ class SettingsFragment : FragmentBase() {
     ): View {
         // Same as getSwitchView, plus a description line. The caller gives this row 80dp instead
         // of 48dp to fit the extra text.
-        val parent = LayoutInflater.from(context).inflate(R.layout.item_switch_with_desc, null)
-        val textViewLabel = parent.findViewById<MediumBoldTextView>(R.id.textViewLabel)
-        textViewLabel.text = title
-        textViewLabel.setEnableBold(false)
+        val binding = ItemSwitchWithDescBinding.inflate(LayoutInflater.from(context))
+        binding.textViewLabel.text = title
+        binding.textViewLabel.setEnableBold(false)
         
-        val textViewDesc = parent.findViewById<TextView>(R.id.textViewDesc)
-        textViewDesc.text = description
+        binding.textViewDesc.text = description
         
-        val switchItem = parent.findViewById<View>(R.id.switchItem) as ISwitch
+        val switchItem = binding.switchItem
         switchItem.setChecked(switchOn)
         switchItem.setOnCheckedChangeListener { buttonView, isChecked ->
             onCheckedChangeListener?.onCheckedChanged(
                 buttonView, isChecked
             )
         }
-        return parent
+        return binding.root
     }
 
     /**
@@ -568,7 +566,7 @@ class SettingsFragment : FragmentBase() {
 
         // If there is no top activity, no new dialog is built. Any dialog left from an earlier
         // call may then be shown instead.
-        val currentActivity = ActivityStack.getInstance().getTopActivity()
+        val currentActivity = ActivityStack.getInstance().topActivity
         LOG.D(TAG, " show dialog activity = $currentActivity")
         if (currentActivity != null) {
             // Each call replaces the dialog field with a new dialog. The cancel and confirm

@@ -200,8 +200,8 @@ class TeenagerModeFragment() : FragmentBase() {
                 return@OnClickListener
             }
             if (isInTeenagerMode()) {
-                // The close dialog is only shown when first created. Once teenagerPassDialog is
-                // set, later taps in this state show nothing.
+                // The close dialog is only shown when first created; passDialogClose drops it
+                // when it goes, so a later tap builds a new one.
                 if (teenagerPassDialog == null) {
                     // Mode 3 wires callbacks for the close flow.
                     teenagerPassDialog = TeenagerPassDialog(
