@@ -13,7 +13,7 @@ object Util {
     @JvmStatic
     fun inQuickClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClickTime < QUICK_CLICK_INTERVAL) {
+        if (now - lastClickTime in 0 until QUICK_CLICK_INTERVAL) {
             return true
         }
         lastClickTime = now

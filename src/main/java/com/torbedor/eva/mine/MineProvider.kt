@@ -1,7 +1,6 @@
 package com.torbedor.eva.mine
 
 import android.content.Context
-import com.qihoo360.replugin.c
 import com.torbedor.app.account.api.IAccountStatusListener
 import com.torbedor.mmkvstore.KVStorage
 
@@ -11,7 +10,7 @@ object MineProvider : KVStorage(), IAccountStatusListener {
     private const val KEY_IS_LOGIN = "mine_islogin"
 
     override val context: Context
-        get() = c.getPluginContext()
+        get() = APP.context
 
     @JvmStatic
     fun getBoolean(key: String, default: Boolean = false): Boolean = obtainSP(KV_NAME).getBoolean(key, default)
