@@ -18,8 +18,10 @@ import com.torbedor.shortplay.feed.api.provider.IPlayerProvider
 import com.torbedor.shortplay.push.api.provider.IPushCfgProvider
 import com.torbedor.shortplay.incentive.api.provider.IH5PageData
 import com.torbedor.shortplay.mine.api.provider.IMine
+import com.torbedor.shortplay.incentive.api.provider.IPayProvider
 import com.torbedor.shortplay.mine.api.provider.IMineCfg
 import com.torbedor.shortplay.search.api.provider.ISearchProvider
+import com.torbedor.shortplay.operation.api.IOperationProvider
 
 object HostServices {
     private var installedFor: Application? = null
@@ -50,13 +52,19 @@ object HostServices {
         private set
     lateinit var developer: DeveloperStandIn
         private set
+    lateinit var pay: PayStandIn
+        private set
+    lateinit var operation: OperationStandIn
+        private set
 
     fun install(application: Application) {
         if (installedFor === application) return
         installedFor = application
         account().logout()
         AnalyticsSink.events.clear()
-        mine = MineStandIn()
+        pay = PayStandIn()
+        operation = OperationStandIn()
+        mine = MineStandIn(pay)
         config = ConfigStandIn()
         compliance = ComplianceStandIn()
         crash = MonitorCrashStandIn()
@@ -84,6 +92,8 @@ object HostServices {
             registerProvider(IH5PageData.PATH, h5Page)
             registerProvider(ISearchProvider.PATH, search)
             registerProvider(IDeveloperProvider.PATH, developer)
+            registerProvider(IPayProvider.PATH, pay)
+            registerProvider(IOperationProvider.PATH, operation)
         }
     }
 }

@@ -7,30 +7,38 @@ import android.content.Intent
 import android.os.Bundle
 import com.qihoo360.replugin.c
 import com.torbedor.app.account.api.account
+import com.torbedor.app.account.api.isLogin
 import com.torbedor.app.apm.api.IMonitorCrash
 import com.torbedor.app.vod.scene.data.model.VideoModel
 import com.torbedor.eva.main.api.provider.IComplianceProvider
 import com.torbedor.eva.main.api.provider.IMainCfg
+import com.torbedor.eva.mine.ui.fragment.mine.MineTabData
 import com.torbedor.eva.web.api.IWebProvider
 import com.torbedor.router.api.Router
 import com.torbedor.shortplay.mine.api.bean.SettingsState
+import com.torbedor.shortplay.mine.api.bean.VipStatus
 import com.torbedor.shortplay.mine.api.provider.IMine
 import com.torbedor.shortplay.mine.api.provider.IMineCfg
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The mine module: settings, login and the requests it was asked to make. */
-class MineStandIn : IMine {
+/**
+ * The mine module: settings, login, the requests it was asked to make, the mine tab's data from the
+ * signed-in account and [pay]'s billing state, the watch history and the unread messages.
+ */
+class MineStandIn(private val pay: PayStandIn) : IMine {
     override val settingsState = MutableStateFlow(SettingsState())
     override val redPointVisibleStatus = MutableStateFlow(false)
     override var userOverwriteInstallationConfirmationStatus = false
     var overwriteInstallation = false
     val requests = mutableListOf<String>()
-    /** The dramas watched and those collected, newest first; the host starts with two collected. */
+    /** The dramas watched and those collected, newest first (the host starts with two collected), and those taken offline. */
     val history = mutableListOf<VideoModel>()
     val collects = mutableListOf(
         VideoModel(dramaId = "1001", title = "雪夜归人", episode = 12, totalEpisodes = 80),
         VideoModel(dramaId = "1002", title = "长安小食记", episode = 1, totalEpisodes = 60),
     )
+    val offlineDramaIds = mutableSetOf<String>()
+    var unreadMessages = 0
 
     override fun updatePersonRecommend(enable: Boolean) {
         settingsState.value = settingsState.value.copy(personRecommend = enable)
@@ -66,6 +74,33 @@ class MineStandIn : IMine {
     override suspend fun deleteCollect(dramaIds: List<String>) {
         collects.removeAll { it.dramaId in dramaIds }
     }
+
+    override suspend fun getMineTabData(): MineTabData.UI {
+        val login = account().isLogin
+        return MineTabData.UI(
+            isLogin = login,
+            nick = account().name,
+            usr = account().name,
+            vipStatusType = if (login) pay.vipStatus else VipStatus.NEVER,
+            vipExpire = if (login) pay.vipExpire else 0L,
+            isExperimentalGroup = pay.benefitsExperiment,
+            vipTitle = pay.vipTitle,
+            vipDesc = pay.vipDesc,
+            btnText = pay.btnText,
+            benefits = pay.benefits.toList(),
+            cashierType = pay.cashierType,
+            cashierHasVipOption = pay.cashierHasVipOption,
+            showAssetsBlock = login,
+            coinNum = if (login) pay.coins else 0L,
+            voucherNum = if (login) pay.vouchers else 0L,
+        )
+    }
+
+    override suspend fun getOfflineDramaIds(dramaIds: List<String>) = dramaIds.filter { it in offlineDramaIds }.toSet()
+
+    override fun refreshRedPointStatus() {
+        redPointVisibleStatus.value = account().isLogin && unreadMessages > 0
+    }
 }
 
 /** The main and mine modules' config: H5 URLs of a test server on this machine. */
@@ -79,6 +114,7 @@ class ConfigStandIn : IMainCfg, IMineCfg {
     override val urlVIPMemberCenter = "$BASE/vip"
     override val urlRecharge = "$BASE/recharge"
     override val urlRechargeRecord = "$BASE/recharge/record"
+    override val urlCustomerService = "$BASE/customer-service"
 
     override fun getMainIntent(context: Context, index: Int, extras: Bundle?): Intent =
         Intent(context, HostActivity::class.java)

@@ -3,6 +3,7 @@ package com.torbedor.app.plugin
 import com.torbedor.eva.main.api.provider.IMainProvider
 import com.torbedor.eva.main.impl.provider.MainProviderObj
 import com.torbedor.eva.mine.ui.fragment.collect.CollectionTabFragment
+import com.torbedor.eva.mine.ui.fragment.mine.MineFragment
 import com.torbedor.router.api.Router
 import com.torbedor.shortplay.collect.api.provider.ICollectProvider
 import com.torbedor.shortplay.collect.impl.fragment.RecommendMainTabFragment
@@ -17,6 +18,7 @@ internal fun registerPluginRoutes() {
         register(
             CollectionTabFragment::class.java,
             RecommendMainTabFragment::class.java,
+            MineFragment::class.java,
         )
         registerProvider(IMainProvider.PATH, MainProviderObj)
         registerProvider(ICollectProvider.PATH, CollectProviderImpl)

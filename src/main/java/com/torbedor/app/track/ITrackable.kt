@@ -12,7 +12,7 @@ fun doTrackEvent(trackable: ITrackable, eventId: String, params: JSONObject) {
 }
 
 /** Puts [value] under [key] unless the key is there already. */
-fun JSONObject.putIfAbsent(key: String, value: Any?): JSONObject {
+fun <T> JSONObject.putIfAbsent(key: String, value: T): JSONObject {
     if (!has(key)) put(key, value)
     return this
 }

@@ -2,12 +2,16 @@ package com.torbedor.shortplay.mine.api.provider
 
 import android.content.Context
 import com.torbedor.app.vod.scene.data.model.VideoModel
+import com.torbedor.eva.mine.ui.fragment.mine.MineTabData
 import com.torbedor.router.api.Router
 import com.torbedor.shortplay.mine.api.bean.SettingsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The mine module's services: settings, login, logout and upgrade prompts. */
+/**
+ * The mine module's services: settings, login, logout, upgrade prompts, the mine tab's data, the
+ * watch history and the message red point.
+ */
 interface IMine {
     val settingsState: StateFlow<SettingsState>
     val redPointVisibleStatus: Flow<Boolean>
@@ -29,6 +33,15 @@ interface IMine {
 
     /** Uncollects the dramas of [dramaIds]. */
     suspend fun deleteCollect(dramaIds: List<String>)
+
+    /** The signed-in user's account, VIP, cashier and asset data (logged-out data when signed out). */
+    suspend fun getMineTabData(): MineTabData.UI
+
+    /** Those of [dramaIds] that have been taken offline. */
+    suspend fun getOfflineDramaIds(dramaIds: List<String>): Set<String>
+
+    /** Asks again whether there are unread messages; [redPointVisibleStatus] follows. */
+    fun refreshRedPointStatus()
 
     companion object {
         const val PATH = "/mine/provider/mine"

@@ -63,6 +63,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.HorizontalItemDecoration
@@ -297,7 +298,7 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
         }
 
         val isComplianceShortVideo =
-            IMainProvider.insOrNull()?.appInitConfigFlow?.value?.isComplianceShortVideoMode() == true
+            IMainProvider.insOrNull()?.appInitConfigFlow?.value?.isComplianceShortVideoMode == true
 
         // 权益内容的展示组件。监听滚动，根据不同状态显示遮罩
         vipBenefitsDetailView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -344,6 +345,7 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
             // nothing beyond tracking, and for a logged-out user it opens login.
             this?.setOnClickListener {
                 quickClickIntercept {
+                    trackClick(MineFragmentClickEvent.MY_SERVICE, JSONObject().put("content", "福利中心"))
                     loginIntercept()
                 }
             }
@@ -353,16 +355,19 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
         welfareCenterBubbleTip = view.findViewById(R.id.mine_service_welfare_bubble_tip)
         view.findViewById<View?>(R.id.mine_service_setting)?.setOnClickListener {
             quickClickIntercept {
+                trackClick(MineFragmentClickEvent.MY_SERVICE, JSONObject().put("content", "设置"))
                 kefuClick()
             }
         }
         view.findViewById<View?>(R.id.mine_service_tel)?.setOnClickListener {
             quickClickIntercept {
+                trackClick(MineFragmentClickEvent.MY_SERVICE, JSONObject().put("content", "联系客服"))
                 kefuClick()
             }
         }
         view.findViewById<View?>(R.id.mine_service_help)?.setOnClickListener {
             quickClickIntercept {
+                trackClick(MineFragmentClickEvent.MY_SERVICE, JSONObject().put("content", "帮助与反馈"))
                 kefuClick()
             }
         }
@@ -450,7 +455,7 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
 
         // 福利中心泡泡提示
         lifecycleScope.launch(Dispatchers.IO) {
-            mineViewModel.welfareCenterBubbleConfigDisplay.collect { config ->
+            mineViewModel.welfareCenterBubbleConfigDisplay.onEach { config ->
                 LOG.D("mine--", "showWelfareCenterBubble config mine: $config")
                 // The flow is collected on IO, but views may only be touched on the main thread,
                 // so each value hops to Main before changing visibility.
@@ -471,14 +476,14 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
                         welfareCenterBubbleTip?.gone()
                     }
                 }
-            }
+            }.collect(WelfareBubbleTipCollector(this, this@MineFragment)) // 泡泡文案
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            mineViewModel.lastEnterWelfarePageTime?.collect {
+            mineViewModel.lastEnterWelfarePageTime?.onEach {
                 // A null or non-positive time means the welfare page was never entered, so the
                 // badges stay as they are. Any positive time hides both the bubble and the dot.
                 if (it == null || it <= 0L) {
-                    return@collect
+                    return@onEach
                 }
                 lifecycleScope.launch(Dispatchers.Main) {
                     if (IComplianceProvider.getOrNull()?.isLocalComplianceProcedureOrNull() != false) {
@@ -489,20 +494,14 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
                         welfareCenterRedDot?.gone()
                     }
                 }
-            }
+            }?.collect(WelfareBubbleConfigCollector(this@MineFragment))
         }
         lifecycleScope.launch(Dispatchers.Main) {
             // The red-point flow is collected only while the fragment is at least STARTED.
             // Collection stops in the background and restarts on return, so the latest value is
             // applied again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mineViewModel.messageRedPoint.collect {
-                    LOG.D("mine--", "new message red point: $it")
-                    // 显示红点提示
-                    it.showRedPoint.let {
-                        ivMessageRed?.visibility = if (it) View.VISIBLE else View.GONE
-                    }
-                }
+                RedPointCollector(this@MineFragment)() // 显示红点提示
             }
         }
     }
@@ -1012,11 +1011,11 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
                     watchHistoryAdapter = MineHistoryAdapter(c.getPluginContext()).apply {
                         setOnItemEventListener(object : BaseMineAdapter.OnItemEventListener<VideoModel> {
                             override fun onItemClick(position: Int, item: VideoModel) {
-                                trackClick(MineFragmentClickEvent.WATCH_HISTORY)
+                                trackClick(MineFragmentClickEvent.WATCH_HISTORY, JSONObject().put("duanju_id", item.dramaId).put("duanju_name", item.title))
                             }
 
                             override fun onItemExposure(position: Int, item: VideoModel) {
-                                trackExposure(MineFragmentExposureEvent.WATCH_HISTORY_ITEM)
+                                trackExposure(MineFragmentExposureEvent.WATCH_HISTORY_ITEM, JSONObject().put("duanju_id", item.dramaId).put("duanju_name", item.title))
                             }
                         })
                     }

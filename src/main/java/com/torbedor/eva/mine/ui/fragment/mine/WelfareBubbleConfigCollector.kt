@@ -10,7 +10,7 @@ internal class WelfareBubbleConfigCollector(
         // Zero or negative values are ignored.
         if (value > 0) {
             //更新我的页福利中心气泡logo可见性
-            val isCompliance = IComplianceProvider.orNull?.isLocalComplianceProcedureOrNull() ?: return
+            val isCompliance = IComplianceProvider.getOrNull()?.isLocalComplianceProcedureOrNull() ?: return
             if (isCompliance) return
             val ui = fragment.mineViewModel.mineDataLiveData.value ?: return
             fragment.mineViewModel.updateWelfareCenterBubbleConfig(ui)
