@@ -1,6 +1,7 @@
 package com.torbedor.eva.mine.ui.fragment.settings
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -153,6 +154,15 @@ class SettingsFragmentTest {
     fun agreementRowOpensItsLink() {
         tap(open().row("账号与安全"))
         assertEquals(UserAgreement.ACCOUNT_SECURITY, HostServices.web.opened.last())
+    }
+
+    @Test
+    fun developerEntryOnlyInDebugBuilds() {
+        app.applicationInfo.flags = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
+        assertTrue(open().page!!.requireView().tree().none { it is TextView && it.text == "开发者" })
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        tap(open().row("开发者"))
+        assertEquals(1, HostServices.developer.opened)
     }
 
     private companion object {
