@@ -82,8 +82,10 @@ class MineFragmentTest {
 
         val expire = System.currentTimeMillis() + 30L * 24 * 3600 * 1000
         with(HostServices.pay) { vipStatus = VipStatus.ACTIVE_RENEWING; vipExpire = expire; coins = 120; vouchers = 30 }
+        HostServices.mine.unreadMessages = 2
         account().login("alice")
         refresh()
+        assertTrue(page.shown(R.id.iv_message_red))
         assertEquals("alice", page.text(R.id.mine_user_info_nick))
         assertEquals("ID：alice", page.text(R.id.mine_user_info_usr))
         assertEquals("短剧会员", page.text(R.id.mine_vip_title))
