@@ -64,11 +64,19 @@ class PlayerStandIn : IPlayerProvider {
     override fun resetUnsubscribeUserPayDialogShowFlag() {
         shownSinceReset = false
     }
+
+    var adTaskListRequests = 0
+        private set
+
+    override fun requestAdTaskList() {
+        adTaskListRequests++
+    }
 }
 
 /** The privacy agreement: network is allowed once the user agreed. */
 class PrivacyStandIn : IPrivacyProvider {
     override var isNetworkAllowed = true
+    override var isPrivacyDialogShowing = false
 }
 
 /** The host application's start state. */

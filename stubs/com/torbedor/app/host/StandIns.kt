@@ -115,6 +115,7 @@ class ConfigStandIn : IMainCfg, IMineCfg {
     override val urlRecharge = "$BASE/recharge"
     override val urlRechargeRecord = "$BASE/recharge/record"
     override val urlCustomerService = "$BASE/customer-service"
+    override var tabThemePackageJson: String? = null
 
     override fun getMainIntent(context: Context, index: Int, extras: Bundle?): Intent =
         Intent(context, HostActivity::class.java)

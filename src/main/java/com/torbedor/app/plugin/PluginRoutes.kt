@@ -1,9 +1,12 @@
 package com.torbedor.app.plugin
 
 import com.torbedor.eva.main.api.provider.IMainProvider
+import com.torbedor.eva.main.api.provider.IMainTabProvider
+import com.torbedor.eva.main.impl.page.MainFragment
 import com.torbedor.eva.main.impl.provider.MainProviderObj
 import com.torbedor.eva.mine.ui.fragment.collect.CollectionTabFragment
 import com.torbedor.eva.mine.ui.fragment.mine.MineFragment
+import com.torbedor.eva.main.impl.provider.MainTabProviderObj
 import com.torbedor.router.api.Router
 import com.torbedor.shortplay.collect.api.provider.ICollectProvider
 import com.torbedor.shortplay.collect.impl.fragment.RecommendMainTabFragment
@@ -19,8 +22,10 @@ internal fun registerPluginRoutes() {
             CollectionTabFragment::class.java,
             RecommendMainTabFragment::class.java,
             MineFragment::class.java,
+            MainFragment::class.java,
         )
         registerProvider(IMainProvider.PATH, MainProviderObj)
         registerProvider(ICollectProvider.PATH, CollectProviderImpl)
+        registerProvider(IMainTabProvider.PATH, MainTabProviderObj)
     }
 }

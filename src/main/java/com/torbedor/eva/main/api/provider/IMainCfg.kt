@@ -14,6 +14,9 @@ interface IMainCfg {
     val urlBookStoreGuessYouLike: String?
     val urlBookShelf: String?
 
+    /** The bottom bar's current theme package as JSON from the theme source; null when it serves none. */
+    val tabThemePackageJson: String?
+
     /** An intent that opens the main page on tab [index]. */
     fun getMainIntent(context: Context, index: Int, extras: Bundle?): Intent
 

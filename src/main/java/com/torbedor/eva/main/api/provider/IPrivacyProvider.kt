@@ -7,6 +7,9 @@ interface IPrivacyProvider {
     /** Whether the user's privacy choice allows network requests. */
     val isNetworkAllowed: Boolean
 
+    /** Whether the privacy agreement dialog is on screen now. */
+    val isPrivacyDialogShowing: Boolean
+
     companion object {
         const val PATH = "/main/provider/privacy"
 

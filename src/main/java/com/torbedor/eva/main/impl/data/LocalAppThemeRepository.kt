@@ -90,7 +90,7 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
     private fun getDefaultTheme(): AppThemePackage {
         // Both flags fall back to false when the main provider or its config is not available yet.
         val isComplianceShortVideo: Boolean =
-            IMainProvider.insOrNull()?.appInitConfigFlow?.value?.isComplianceShortVideoMode()
+            IMainProvider.insOrNull()?.appInitConfigFlow?.value?.isComplianceShortVideoMode
                 ?: false
 
         var isBookAndCompliance: Boolean =
@@ -106,14 +106,14 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
                         lightIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_recommend_select_day_hauwei}" else "resource://${R.drawable.vest_ic_tab_recommend_select_day}",
                         darkIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_recommend_select_day_hauwei}" else "resource://${R.drawable.vest_ic_tab_recommend_select_day}",
                         text = RECOMMEND.getThemeText(),
-                        tabEnabled = !(AppInitConfigProvider.localAppInitConfig?.isBookAndComplianceMode()
+                        isNeedShow = !(AppInitConfigProvider.localAppInitConfig?.isBookAndComplianceMode()
                             ?: false)
                     ),
                     unselected = TabState(
                         lightIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_recommend_nomal_day_hauwei}" else "resource://${R.drawable.vest_ic_tab_recommend_nomal_day}",
                         darkIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_recommend_nomal_day_hauwei}" else "resource://${R.drawable.vest_ic_tab_recommend_nomal_day}",
                         text = RECOMMEND.getThemeText(),
-                        tabEnabled = !(AppInitConfigProvider.localAppInitConfig?.isBookAndComplianceMode()
+                        isNeedShow = !(AppInitConfigProvider.localAppInitConfig?.isBookAndComplianceMode()
                             ?: false)
                     ),
                 ),
@@ -122,13 +122,13 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
                         lightIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_theater_select_day_hauwei}" else "resource://${R.drawable.vest_ic_tab_theater_select_day}",
                         darkIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_theater_select_day_hauwei}" else "resource://${R.drawable.vest_ic_tab_theater_select_day}",
                         text = PLAYLET.getThemeText(),
-                        tabEnabled = true
+                        isNeedShow = true
                     ),
                     unselected = TabState(
                         lightIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_theater_normal_day_hauwei}" else "resource://${R.drawable.vest_ic_tab_theater_normal_day}",
                         darkIconPath = if (isComplianceShortVideo) "resource://${R.drawable.vest_ic_tab_theater_normal_night_hauwei}" else "resource://${R.drawable.vest_ic_tab_theater_normal_night}",
                         text = PLAYLET.getThemeText(),
-                        tabEnabled = true
+                        isNeedShow = true
                     ),
                 ),
                 COLLECT.toId() to TabConfig(
@@ -136,13 +136,13 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
                         lightIconPath = "resource://${if (isBookAndCompliance) R.drawable.vest_ic_tab_collect_select_day_book else R.drawable.vest_ic_tab_collect_select_day}",
                         darkIconPath = "resource://${if (isBookAndCompliance) R.drawable.vest_ic_tab_collect_select_day_book else R.drawable.vest_ic_tab_collect_select_day}",
                         text = COLLECT.getThemeText(),
-                        tabEnabled = true
+                        isNeedShow = true
                     ),
                     unselected = TabState(
                         lightIconPath = "resource://${if (isBookAndCompliance) R.drawable.vest_ic_tab_collect_normal_day_book else R.drawable.vest_ic_tab_collect_normal_day}",
                         darkIconPath = "resource://${if (isBookAndCompliance) R.drawable.vest_ic_tab_collect_normal_night_book else R.drawable.vest_ic_tab_collect_normal_night}",
                         text = COLLECT.getThemeText(),
-                        tabEnabled = true
+                        isNeedShow = true
                     ),
                 ),
                 MINE.toId() to TabConfig(
@@ -150,13 +150,13 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
                         lightIconPath = "resource://${R.drawable.vest_ic_tab_mine_select_day}",
                         darkIconPath = "resource://${R.drawable.vest_ic_tab_mine_select_day}",
                         text = MINE.getThemeText(),
-                        tabEnabled = true
+                        isNeedShow = true
                     ),
                     unselected = TabState(
                         lightIconPath = "resource://${R.drawable.vest_ic_tab_mine_normal_day}",
                         darkIconPath = "resource://${R.drawable.vest_ic_tab_mine_normal_night}",
                         text = MINE.getThemeText(),
-                        tabEnabled = true
+                        isNeedShow = true
                     ),
                 ),
                 BOOKSTORE.toId() to TabConfig(
@@ -164,13 +164,13 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
                         lightIconPath = "resource://${R.drawable.vest_ic_tab_bookstore_select_day}",
                         darkIconPath = "resource://${R.drawable.vest_ic_tab_bookstore_select_day}",
                         text = BOOKSTORE.getThemeText(),
-                        tabEnabled = AppInitConfigProvider.localAppInitConfig?.isShowBookTab() == true
+                        isNeedShow = AppInitConfigProvider.localAppInitConfig?.isShowBookTab == true
                     ),
                     unselected = TabState(
                         lightIconPath = "resource://${R.drawable.vest_ic_tab_bookstore_normal_day}",
                         darkIconPath = "resource://${R.drawable.vest_ic_tab_bookstore_normal_night}",
                         text = BOOKSTORE.getThemeText(),
-                        tabEnabled = AppInitConfigProvider.localAppInitConfig?.isShowBookTab() == true
+                        isNeedShow = AppInitConfigProvider.localAppInitConfig?.isShowBookTab == true
                     ),
                 )
             ),
@@ -263,7 +263,7 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
      *
      * @return
      */
-    suspend fun getThemePackage(): AppThemePackage? = withContext(Dispatchers.IO) {
+    suspend fun getThemePackage(): AppThemePackage = withContext(Dispatchers.IO) {
 
         runCatching {
             // Only an explicit false from the compliance provider lets stored themes be used. A

@@ -60,7 +60,7 @@ class MainViewModel(
 
     init {
         // Blocks the constructing thread until the stored theme is loaded, so cachedTabTheme is
-        // non-null before any caller can reach getTabTheme, whose !! depends on it.
+        // non-null before any caller can reach tabTheme, whose !! depends on it.
         runBlocking {
             initThemeSafely()
         }
@@ -123,7 +123,7 @@ class MainViewModel(
         }
     }
 
-    fun getTabTheme(): AppThemePackage {
+    val tabTheme: AppThemePackage get() {
         // Non-null only because init has already stored a theme; nothing ever writes null back
         // into _cachedTabTheme.
         return cachedTabTheme.value!!

@@ -96,7 +96,7 @@ object MainTabProviderObj : IMainTabProvider {
         return when (defaultIndex) {
             IMainTabProvider.Tab.Main -> {
                 // A null local init config falls back to the recommend tab.
-                if (AppInitConfigProvider.getLocalAppInitConfig()?.isShowBookTab == true) IMainTabProvider.Tab.MainBookStore.index else IMainTabProvider.Tab.MainRecommend.index
+                if (AppInitConfigProvider.localAppInitConfig?.isShowBookTab == true) IMainTabProvider.Tab.MainBookStore.index else IMainTabProvider.Tab.MainRecommend.index
             }
             IMainTabProvider.Tab.MainStore -> {
                 IMainTabProvider.Tab.MainStoreHome.index

@@ -9,6 +9,9 @@ interface IPlayerProvider {
     fun showUnsubscribeUserPayDialog(activity: Activity?, delayMillis: Long)
     fun resetUnsubscribeUserPayDialogShowFlag()
 
+    /** Asks again for the reward-ad task list. */
+    fun requestAdTaskList()
+
     companion object {
         const val PATH = "/feed/provider/player"
 
