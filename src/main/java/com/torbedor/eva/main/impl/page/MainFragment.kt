@@ -393,10 +393,10 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
         when (index) {
             TAB_INDEX_0 -> {
                 val tabName = ICollectProvider.insOrNull()?.currentTabName
-                // Any tab name other than "RECOMMENDED", null included, is reported as the rank
-                // page.
-                val page = if (tabName == "RECOMMENDED") "推荐feed页" else "排行榜页"
-                val pageType = if (tabName == "RECOMMENDED") "recommendfeed" else "rank"
+                // Any tab name other than the recommend feed's route, null included, is reported as
+                // the rank page.
+                val page = if (tabName == "/plugin/MAIN/feed/RecommendFeedFragment") "推荐feed页" else "排行榜页"
+                val pageType = if (tabName == "/plugin/MAIN/feed/RecommendFeedFragment") "recommendfeed" else "rank"
                 jsonObject.putIfAbsent("page", page)
                 jsonObject.putIfAbsent("page_type", pageType)
                 jsonObject.putIfAbsent("content", "推荐")
