@@ -16,5 +16,5 @@ data class TabState(
     val text: String? = null,
     @JSONField(deserialize = false, serialize = false) var lightIconDrawable: Drawable? = null,
     @JSONField(deserialize = false, serialize = false) var darkIconDrawable: Drawable? = null,
-    val isNeedShow: Boolean = false
+    @get:JSONField(name = "isNeedShow") val isNeedShow: Boolean = false
 )
