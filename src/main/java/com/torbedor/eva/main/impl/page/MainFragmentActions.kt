@@ -2,7 +2,7 @@ package com.torbedor.eva.main.impl.page
 
 import android.content.Intent
 import android.view.View
-import com.torbedor.app.account.api.oneKeyLogin
+import com.torbedor.app.account.api.OneTapLogin
 import com.torbedor.eva.web.api.IWebProvider
 import com.torbedor.shortplay.feed.api.provider.IPlayerProvider
 import com.torbedor.shortplay.mine.api.provider.IMine
@@ -67,7 +67,7 @@ internal fun fetchMessageUnReadNum() {
     IMine.insOrNull()?.refreshRedPointStatus()
 }
 
-/** Network is allowed and no one is signed in: the one-tap login gets the phone number ready. */
+/** Network is allowed and no one is signed in: the one-tap login prepares its login page. */
 internal fun onNetworkAllowed() {
-    oneKeyLogin().preFetchNumber()
+    OneTapLogin.accelerateLoginPage(5000) { ready -> LOG.D(TAG, "one-tap login page ready: $ready") }
 }

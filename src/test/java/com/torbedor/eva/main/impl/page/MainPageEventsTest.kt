@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.qihoo360.replugin.c
 import com.torbedor.app.account.api.account
-import com.torbedor.app.account.api.oneKeyLogin
+import com.torbedor.app.account.api.OneTapLogin
 import com.torbedor.app.host.HostActivity
 import com.torbedor.app.host.HostServices
 import com.torbedor.base.bean.Version
@@ -146,9 +146,8 @@ class MainPageEventsTest {
     }
 
     @Test
-    fun wifiReconnectRequestsLoginNumberAndAdTasks() {
+    fun wifiReconnectPreparesLoginAndRequestsAdTasks() {
         openMain()
-        val prefetches = oneKeyLogin().preFetchRequests
         val adTasks = HostServices.player.adTaskListRequests
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(
@@ -157,7 +156,7 @@ class MainPageEventsTest {
             )
         )
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        waitFor { oneKeyLogin().preFetchRequests == prefetches + 1 && HostServices.player.adTaskListRequests > adTasks }
+        waitFor { OneTapLogin.loginPageReady && HostServices.player.adTaskListRequests > adTasks }
     }
 
     @Test
