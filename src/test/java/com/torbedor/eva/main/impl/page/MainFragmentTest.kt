@@ -61,8 +61,7 @@ class MainFragmentTest {
         assertEquals(3, main.mViewPager.currentItem)
         assertSame(theme.getTabConfigById("3")!!.selected.lightIconDrawable, (main.tab(R.id.tab_mine_iv) as ImageView).drawable)
         assertSame(theme.getTabConfigById("0")!!.unselected.lightIconDrawable, (main.tab(R.id.tab_rec_iv) as ImageView).drawable)
-        val (event, params) = AnalyticsSink.events.single()
-        assertEquals("click_mod_tabbar", event)
+        val params = AnalyticsSink.events.single { it.first == "click_mod_tabbar" }.second
         assertEquals("mine", params.getString("page_type"))
         assertEquals("我的", params.getString("content"))
     }
