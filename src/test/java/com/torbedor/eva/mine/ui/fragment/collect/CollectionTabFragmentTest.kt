@@ -13,6 +13,7 @@ import com.torbedor.app.vod.scene.data.model.VideoModel
 import com.torbedor.base.observer.LikeOrCollectBean
 import com.torbedor.base.observer.LikeOrCollectObserver
 import com.torbedor.eva.main.api.bean.AppInitConfig
+import com.torbedor.eva.main.api.provider.IMainTabProvider
 import com.torbedor.eva.main.impl.provider.AppInitConfigProvider
 import com.torbedor.eva.mine.impl.R
 import com.torbedor.eva.mine.ui.widget.ColorFlipPagerTitleView
@@ -89,6 +90,19 @@ class CollectionTabFragmentTest {
         pager.currentItem = 0
         idle()
         assertEquals(View.GONE, edit.visibility)
+    }
+
+    @Test
+    fun sharedCollectTabIndexFollowsPagerAndBack() {
+        val activity = open()
+        val pager = activity.findViewById<ViewPager2>(R.id.collection_tab_viewpager)
+        val tabs = IMainTabProvider.insOrNull()!!
+        pager.currentItem = 1
+        idle()
+        assertEquals(1, tabs.getCurTabIndexLiveData(IMainTabProvider.Tab.MainCollect).value)
+        tabs.setCurTabIndex(0, IMainTabProvider.Tab.MainCollect)
+        idle()
+        assertEquals(0, pager.currentItem)
     }
 
     @Test
