@@ -22,6 +22,8 @@ import com.torbedor.eva.main.impl.data.TabConfig
 import com.torbedor.eva.main.impl.data.TabState
 import com.torbedor.eva.main.impl.provider.AppInitConfigProvider
 import com.torbedor.router.api.Router
+import com.torbedor.shortplay.operation.api.OperationInfoListener
+import com.torbedor.shortplay.operation.api.data.Material
 import com.torbedor.shortplay.push.api.PushJump
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -146,7 +148,7 @@ class MainPageEventsTest {
     }
 
     @Test
-    fun wifiReconnectPreparesLoginAndRequestsAdTasks() {
+    fun wifiReconnectPreparesLoginAndRequestsAdTasksAndOperationInfo() {
         openMain()
         val adTasks = HostServices.player.adTaskListRequests
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -157,6 +159,19 @@ class MainPageEventsTest {
         )
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         waitFor { OneTapLogin.loginPageReady && HostServices.player.adTaskListRequests > adTasks }
+
+        // signed in, a reconnect asks the operation module for its info again
+        account().login("usr")
+        HostServices.operation.putMaterial("pos", Material(1, "text"))
+        val updates = mutableListOf<String>()
+        HostServices.operation.registerListener(object : OperationInfoListener {
+            override fun onOperationInfoUpdated(operationPos: String) {
+                updates += operationPos
+            }
+        })
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("pos"), updates)
     }
 
     @Test
