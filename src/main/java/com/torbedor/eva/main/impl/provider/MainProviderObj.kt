@@ -23,8 +23,7 @@ object MainProviderObj : KVStorage(), IMainProvider {
     override val context: Context
         get() = c.getPluginContext()
 
-    var mainActivity: WeakReference<Activity>? = null
-        private set
+    private var mainActivity: WeakReference<Activity>? = null
 
     private val redDotSource = MutableStateFlow<Flow<Boolean>>(emptyFlow())
 

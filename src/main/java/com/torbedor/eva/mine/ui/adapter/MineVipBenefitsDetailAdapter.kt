@@ -1,6 +1,5 @@
 package com.torbedor.eva.mine.ui.adapter
 
-import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qihoo360.replugin.c
 import com.torbedor.eva.mine.impl.R
-import com.torbedor.utils.extension.dp
+import unnamed.HorizontalItemDecoration
 
 /** The VIP block's horizontal list of benefits, each with icon, title and description. */
 class MineVipBenefitsDetailAdapter : RecyclerView.Adapter<MineVipBenefitsDetailAdapter.ViewHolder>() {
@@ -24,11 +23,7 @@ class MineVipBenefitsDetailAdapter : RecyclerView.Adapter<MineVipBenefitsDetailA
     }
 
     /** Space between the benefits. */
-    class BenefitViewItemDecoration : RecyclerView.ItemDecoration() {
-        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            if (parent.getChildAdapterPosition(view) > 0) outRect.left = 8f.dp.toInt()
-        }
-    }
+    class BenefitViewItemDecoration : HorizontalItemDecoration(8)
 
     private val items = mutableListOf<BenefitDisplayItem>()
 
