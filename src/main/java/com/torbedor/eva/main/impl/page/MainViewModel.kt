@@ -16,6 +16,9 @@ import com.torbedor.utils.LOG
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,10 +44,10 @@ class MainViewModel(
 
     /**
      * replay = 1 keeps the latest state so checkMainUiStatus can read it back through replayCache
-     * and emit a modified copy. With a replay buffer and no subscriber, tryEmit never suspends or
-     * drops.
+     * and emit a modified copy. A slow subscriber loses older states, so tryEmit never fails.
      */
-    private val _uiState = MutableSharedFlow<HomeUiState>(replay = 1)
+    private val _uiState = MutableSharedFlow<HomeUiState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val uiStateLock = Mutex()
     val uiState: SharedFlow<HomeUiState> = _uiState.asSharedFlow()
 
     val redDotVisible: Flow<Boolean> = MainProviderObj.redDotVisible
@@ -112,13 +115,16 @@ class MainViewModel(
 
     fun checkMainUiStatus() {
         viewModelScope.launch(Dispatchers.IO) {
-            val uiState = _uiState.replayCache.firstOrNull()
-            if(uiState != null) {
-                // Only the showMineRedDot field changes; any other state fields carried by the
-                // replayed value are kept as they were.
-                _uiState.tryEmit(uiState.copy(showMineRedDot = redDotVisible.firstOrNull() ?: false))
-            } else {
-                _uiState.tryEmit(HomeUiState(showMineRedDot = redDotVisible.firstOrNull() ?: false))
+            // One update at a time, so the last one emitted reads the latest red-dot value.
+            uiStateLock.withLock {
+                val uiState = _uiState.replayCache.firstOrNull()
+                if(uiState != null) {
+                    // Only the showMineRedDot field changes; any other state fields carried by the
+                    // replayed value are kept as they were.
+                    _uiState.tryEmit(uiState.copy(showMineRedDot = redDotVisible.firstOrNull() ?: false))
+                } else {
+                    _uiState.tryEmit(HomeUiState(showMineRedDot = redDotVisible.firstOrNull() ?: false))
+                }
             }
         }
     }

@@ -11,6 +11,7 @@ import com.torbedor.eva.main.api.provider.mainCfgOrNull
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * MainTabProvider 实现
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 object MainTabProviderObj : IMainTabProvider {
 
     //各个tab所在底bar index缓存
-    private val tabIndexMap = mutableMapOf<IMainTabProvider.Tab, MutableLiveData<Int>>()
+    private val tabIndexMap = ConcurrentHashMap<IMainTabProvider.Tab, MutableLiveData<Int>>()
 
     /**
      * replay = 1 keeps the last resumed tab, so a collector that subscribes later still receives
@@ -84,8 +85,8 @@ object MainTabProviderObj : IMainTabProvider {
         }
         //延迟一下等LD回调预处理
         Handler(Looper.getMainLooper()).post {
-            // If no main config is available, startActivity receives a null intent.
-            context.startActivity(mainCfgOrNull()?.getMainIntent(context, index, null))
+            // If no main config is available, no activity is started.
+            mainCfgOrNull()?.getMainIntent(context, index, null)?.let { context.startActivity(it) }
         }
     }
 

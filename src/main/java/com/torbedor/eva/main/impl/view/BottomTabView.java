@@ -180,11 +180,19 @@ public class BottomTabView extends FrameLayout implements View.OnClickListener {
             // A mostly horizontal move past the touch slop starts seeking.
             if (deltaX > deltaY) {
                 if (deltaX > touchSlop) {
+                    // The child that got the down is cancelled once, so it drops its pressed state.
+                    if (!seeking) {
+                        MotionEvent cancel = MotionEvent.obtain(ev);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.dispatchTouchEvent(cancel);
+                        cancel.recycle();
+                    }
                     seeking = true;
                     try {
                         // Every move past the slop is forwarded, not just the first; failures from
-                        // the flow are swallowed so touch handling continues.
-                        MainTabProviderObj.INSTANCE.getMainTabSeekEventFlow().tryEmit(ev);
+                        // the flow are swallowed so touch handling continues. A copy is sent because the
+                        // framework recycles the event after dispatch.
+                        MainTabProviderObj.INSTANCE.getMainTabSeekEventFlow().tryEmit(MotionEvent.obtain(ev));
                     } catch (Exception e) {
                     }
                 }
@@ -196,7 +204,7 @@ public class BottomTabView extends FrameLayout implements View.OnClickListener {
                 try {
                     // The up event is forwarded only for a gesture that became a seek, letting the
                     // listener finish it.
-                    MainTabProviderObj.INSTANCE.getMainTabSeekEventFlow().tryEmit(ev);
+                    MainTabProviderObj.INSTANCE.getMainTabSeekEventFlow().tryEmit(MotionEvent.obtain(ev));
                 } catch (Exception e) {
                 }
             }

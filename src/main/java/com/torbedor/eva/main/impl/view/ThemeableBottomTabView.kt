@@ -333,14 +333,24 @@ class ThemeableBottomTabView @JvmOverloads constructor(
 
             // 如果X轴滑动距离 > Y轴滑动距离 且 大于阈值 → 横向滑动，拦截事件并发送给mainTabSeekEventFlow
             if (deltaX > deltaY && deltaX > touchSlop) {
+                // The tab container that got the down is cancelled once, so it drops its pressed
+                // state.
+                if (!intercept) {
+                    MotionEvent.obtain(ev).also {
+                        it.action = MotionEvent.ACTION_CANCEL
+                        super.dispatchTouchEvent(it)
+                        it.recycle()
+                    }
+                }
                 // Once set, the flag holds until the next ACTION_DOWN, so every later move and the
                 // final up are consumed here and never reach the tab containers.
                 intercept = true
                 try {
                     // Every move past the threshold is forwarded, not only the first one, so the
-                    // collector sees the whole swipe. tryEmit does not suspend, and any exception
+                    // collector sees the whole swipe. A copy is sent because the framework recycles
+                    // the event after dispatch. tryEmit does not suspend, and any exception
                     // is dropped so touch dispatch goes on.
-                    MainTabProviderObj.mainTabSeekEventFlow.tryEmit(ev)
+                    MainTabProviderObj.mainTabSeekEventFlow.tryEmit(MotionEvent.obtain(ev))
                 } catch (_: Exception) {
                 }
             }
@@ -350,7 +360,7 @@ class ThemeableBottomTabView @JvmOverloads constructor(
         if (ev.action == MotionEvent.ACTION_UP) {
             if (intercept) {
                 try {
-                    MainTabProviderObj.mainTabSeekEventFlow.tryEmit(ev)
+                    MainTabProviderObj.mainTabSeekEventFlow.tryEmit(MotionEvent.obtain(ev))
                 } catch (_: Exception) {
                 }
             }

@@ -8,13 +8,16 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.torbedor.app.host.HostActivity
+import com.torbedor.app.host.HostServices
 import com.torbedor.app.track.AnalyticsSink
 import com.torbedor.eva.main.api.bean.AppInitConfig
+import com.torbedor.eva.main.api.provider.IMainCfg
 import com.torbedor.eva.main.api.provider.IMainTabProvider.Tab
 import com.torbedor.eva.main.impl.R
 import com.torbedor.eva.main.impl.provider.AppInitConfigProvider
 import com.torbedor.eva.main.impl.provider.MainTabProviderObj
 import com.torbedor.router.api.Router
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -81,19 +84,20 @@ class MainFragmentTest {
     fun swipeOnBarSeeksAndTapDoesNot() {
         val main = openMain(null)
         val bar = main.tab(R.id.tab_bottom_container)
-        val seen = mutableListOf<Int>()
-        val job = GlobalScope.launch(Dispatchers.Unconfined) {
-            MainTabProviderObj.mainTabSeekEventFlow.collect { seen += it.action }
+        val seen = mutableListOf<Pair<Int, Float>>()
+        // the collector reads the events later on the main thread, after they were recycled
+        val job = GlobalScope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) {
+            MainTabProviderObj.mainTabSeekEventFlow.collect { seen += it.action to it.rawX }
         }
         fun send(action: Int, x: Float) {
             val t = SystemClock.uptimeMillis()
-            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 20f, 0))
+            MotionEvent.obtain(t, t, action, x, 20f, 0).also { bar.dispatchTouchEvent(it) }.recycle()
         }
         send(MotionEvent.ACTION_DOWN, 100f)
         send(MotionEvent.ACTION_MOVE, 300f)
-        send(MotionEvent.ACTION_UP, 300f)
+        send(MotionEvent.ACTION_UP, 320f)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP), seen)
+        assertEquals(listOf(MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_UP to 320f), seen)
         assertEquals(0, main.mViewPager.currentItem)
 
         seen.clear()
@@ -105,6 +109,17 @@ class MainFragmentTest {
         job.cancel()
         assertTrue(seen.isEmpty())
         assertEquals(1, main.mViewPager.currentItem)
+    }
+
+    @Test
+    fun jumpToMainTabWithoutMainConfigOnlyMovesTheTab() {
+        val app = RuntimeEnvironment.getApplication()
+        HostServices.install(app)
+        Router.getInstance().registerProvider(IMainCfg.PATH, Any())
+        MainTabProviderObj.jumpToMainTab(app, Tab.MainCollect.index)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Tab.MainCollect.index, MainTabProviderObj.getCurTabIndexLiveData(Tab.Main).value)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
