@@ -136,7 +136,7 @@ class CollectionTabFragment : FragmentBase() {
         IMainTabProvider.insOrNull()?.let {
             // Keeps the pager in step with the shared index; the check avoids re-setting the page
             // that is already shown, and the jump is not animated.
-            it.getCurTabIndexLiveData(IMainTabProvider.Tab.MainCollect)?.observe(this@CollectionTabFragment) {
+            it.getCurTabIndexLiveData(IMainTabProvider.Tab.MainCollect)?.observe(viewLifecycleOwner) {
                 if (mViewPager?.currentItem != it) {
                     mViewPager?.setCurrentItem(it, false)
                 }
@@ -241,7 +241,7 @@ class CollectionTabFragment : FragmentBase() {
 
         // While resumed, each config emission rebuilds both the pages and the tab titles, so a
         // change to isShowBookTab adds or removes the book shelf tab.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 IMainProvider.insOrNull()?.appInitConfigFlow?.collect {
                     // Adapter notifications touch views, so they run on the main thread.

@@ -449,12 +449,12 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
             addItemDecoration(MineVipBenefitsDetailAdapter.BenefitViewItemDecoration())
         }
 
-        mineViewModel.mineDataLiveData.observe(this) { data ->
+        mineViewModel.mineDataLiveData.observe(viewLifecycleOwner) { data ->
             updateMineDisplay(data)
         }
 
         // 福利中心泡泡提示
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             mineViewModel.welfareCenterBubbleConfigDisplay.onEach { config ->
                 LOG.D("mine--", "showWelfareCenterBubble config mine: $config")
                 // The flow is collected on IO, but views may only be touched on the main thread,
@@ -478,7 +478,7 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
                 }
             }.collect(WelfareBubbleTipCollector(this, this@MineFragment)) // 泡泡文案
         }
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             mineViewModel.lastEnterWelfarePageTime?.onEach {
                 // A null or non-positive time means the welfare page was never entered, so the
                 // badges stay as they are. Any positive time hides both the bubble and the dot.
@@ -496,7 +496,7 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
                 }
             }?.collect(WelfareBubbleConfigCollector(this@MineFragment))
         }
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // The red-point flow is collected only while the fragment is at least STARTED.
             // Collection stops in the background and restarts on return, so the latest value is
             // applied again.

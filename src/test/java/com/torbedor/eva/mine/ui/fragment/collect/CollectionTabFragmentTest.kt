@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -117,6 +118,23 @@ class CollectionTabFragmentTest {
         LikeOrCollectObserver.instance.subject.onNext(LikeOrCollectBean(2, collected))
         idle()
         assertEquals(listOf("山河故人", "雪中归人", "春风十里"), shownDramas(activity))
+    }
+
+    @Test
+    fun recreatedViewHandlesEachCollectEventOnce() {
+        val activity = open()
+        val page = activity.page!!
+        fun handled(): Int {
+            ShadowLog.clear()
+            LikeOrCollectObserver.instance.subject.onNext(LikeOrCollectBean(2, drama("1", "雪中归人")))
+            idle()
+            return ShadowLog.getLogsForTag("CollectionTabFragment").count { it.msg == "LikeOrCollectObserver subscribe" }
+        }
+        val before = handled()
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        idle()
+        assertEquals(before, handled())
     }
 
     private fun drama(id: String, title: String) = VideoModel(dramaId = id, title = title, episode = 3, totalEpisodes = 60)
