@@ -97,7 +97,7 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
     }
 
     private fun initObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             IMainTabProvider.insOrNull()?.mainTabResumedEventFlow?.collect {
                 trackExposure(RecommendFragmentExposeEvent.SEARCH_BUTTON)
             }
@@ -116,7 +116,7 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
         }
         // Collected on IO, but every visibility change is switched back to Main. A null config
         // counts as normal mode, so both views are shown.
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             IMainProvider.insOrNull()?.appInitConfigFlow?.collect { config ->
                 val isChange =
                     config?.isComplianceShortVideoMode ?: false
@@ -144,7 +144,7 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
             // Falls back to index 1 when no index is stored yet. With both tabs that opens the
             // recommend feed; with only one tab the pager clamps the index to 0.
             collectViewpage?.setCurrentItem(value ?: 1, false)
-            observe(this@RecommendMainTabFragment) {
+            observe(viewLifecycleOwner) {
                 // This guard stops a feedback loop: onTabSelected writes the same index back into
                 // this LiveData, and without the check every write would call setCurrentItem
                 // again.
