@@ -190,8 +190,8 @@ public class BottomTabView extends FrameLayout implements View.OnClickListener {
                     seeking = true;
                     try {
                         // Every move past the slop is forwarded, not just the first; failures from
-                        // the flow are swallowed so touch handling continues. A copy is sent because the
-                        // framework recycles the event after dispatch.
+                        // the flow are swallowed so touch handling continues. A copy is sent
+                        // because the framework recycles the event after dispatch.
                         MainTabProviderObj.INSTANCE.getMainTabSeekEventFlow().tryEmit(MotionEvent.obtain(ev));
                     } catch (Exception e) {
                     }

@@ -348,8 +348,8 @@ class ThemeableBottomTabView @JvmOverloads constructor(
                 try {
                     // Every move past the threshold is forwarded, not only the first one, so the
                     // collector sees the whole swipe. A copy is sent because the framework recycles
-                    // the event after dispatch. tryEmit does not suspend, and any exception
-                    // is dropped so touch dispatch goes on.
+                    // the event after dispatch. tryEmit does not suspend, and any exception is
+                    // dropped so touch dispatch goes on.
                     MainTabProviderObj.mainTabSeekEventFlow.tryEmit(MotionEvent.obtain(ev))
                 } catch (_: Exception) {
                 }
