@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qihoo360.replugin.c
 import com.torbedor.eva.mine.impl.R
-import unnamed.HorizontalItemDecoration
+import com.torbedor.eva.mine.ui.widget.HorizontalItemDecoration
 
 /** The VIP block's horizontal list of benefits, each with icon, title and description. */
 class MineVipBenefitsDetailAdapter : RecyclerView.Adapter<MineVipBenefitsDetailAdapter.ViewHolder>() {

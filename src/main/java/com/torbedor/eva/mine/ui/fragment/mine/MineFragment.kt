@@ -66,7 +66,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.HorizontalItemDecoration
+import com.torbedor.eva.mine.ui.widget.HorizontalItemDecoration
 
 @Module("mine")
 @Route(path = "/plugin/MAIN/mine/MineFragment")

@@ -8,7 +8,7 @@ import com.torbedor.eva.mine.impl.R
 import com.torbedor.eva.web.api.IWebProvider
 
 /** The children's privacy policy link in the teenager page's agreement text. */
-class ClickableSpam(private val context: Context) : ClickableSpan() {
+class ChildrenPrivacySpan(private val context: Context) : ClickableSpan() {
     override fun onClick(widget: View) {
         IWebProvider.insOrNull()?.startToH5(UserAgreement.CHILDREN_PRIVACY)
     }

@@ -350,7 +350,7 @@ class SettingsFragment : FragmentBase() {
                     // being computed. The remote update and the clearing of the timestamp happen
                     // asynchronously, after the method has already returned true. Until that
                     // coroutine runs, a second call still sees the old timestamp.
-                    checkAdPersonalizationStatus1()
+                    restoreAdPersonalization()
                 }
                 // Strictly more than 90 days must have passed. If the device clock now reads
                 // earlier than the stored time, the difference is negative and the switch stays

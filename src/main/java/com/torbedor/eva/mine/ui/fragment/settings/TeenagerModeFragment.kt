@@ -299,7 +299,7 @@ class TeenagerModeFragment() : FragmentBase() {
     private fun setText(tv: TextView, context: Context): TextView {
         val text = "同意《袋鼠点点短视频儿童隐私政策》"
         var ss = SpannableStringBuilder(text)
-        val span = ClickableSpam(context)
+        val span = ChildrenPrivacySpan(context)
         // The span runs from index 2 to 17, covering the bracketed policy title after the two
         // leading characters. Changing the text means these offsets must change too.
         ss.setSpan(span, 2, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -1,4 +1,4 @@
-package unnamed
+package com.torbedor.eva.mine.ui.widget
 
 import android.graphics.Rect
 import android.view.View
