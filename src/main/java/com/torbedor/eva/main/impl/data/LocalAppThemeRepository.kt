@@ -182,17 +182,15 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
             // Tabs without a config are skipped. For each tab that has one, all four icons must
             // load or the whole theme fails.
             theme.getAllTabIds().forEach { tabId ->
-                with(theme.getTabConfigById(tabId)) {
-                    this?.apply {
-                        selected.lightIconDrawable =
-                            loadOrThrow(tabId, selected.lightIconPath, "selected.lightIcon")
-                        selected.darkIconDrawable =
-                            loadOrThrow(tabId, selected.darkIconPath, "selected.darkIcon")
-                        unselected.lightIconDrawable =
-                            loadOrThrow(tabId, unselected.lightIconPath, "unselected.lightIcon")
-                        unselected.darkIconDrawable =
-                            loadOrThrow(tabId, unselected.darkIconPath, "unselected.darkIcon")
-                    }
+                theme.getTabConfigById(tabId)?.apply {
+                    selected.lightIconDrawable =
+                        loadOrThrow(tabId, selected.lightIconPath, "selected.lightIcon")
+                    selected.darkIconDrawable =
+                        loadOrThrow(tabId, selected.darkIconPath, "selected.darkIcon")
+                    unselected.lightIconDrawable =
+                        loadOrThrow(tabId, unselected.lightIconPath, "unselected.lightIcon")
+                    unselected.darkIconDrawable =
+                        loadOrThrow(tabId, unselected.darkIconPath, "unselected.darkIcon")
                 }
 
             }
@@ -356,7 +354,7 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
         if (iconPath.isEmpty()) {
             return null
         }
-        val drawable = runCatching {
+        return runCatching {
 
             when {
                 iconPath.startsWith("resource://") -> {
@@ -405,7 +403,6 @@ class LocalAppThemeRepository(override val context: Context) : KVStorage(),
             LOG.E(LOG_TAG, "loadDrawable failed: ${it.message}")
             null
         }
-        return drawable
     }
 
 }

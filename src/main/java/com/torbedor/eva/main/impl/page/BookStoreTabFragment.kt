@@ -338,9 +338,8 @@ class BookStoreTabFragment : FragmentBase() {
     ): View? {
         // The plugin context is used here for the same reason, instead of the inflater that is
         // passed in.
-        val inflateAgain =
-            LayoutInflater.from(c.getPluginContext())
-        return inflateAgain.inflate(R.layout.fragment_book_store_tab, container, false)
+        return LayoutInflater.from(c.getPluginContext())
+            .inflate(R.layout.fragment_book_store_tab, container, false)
     }
 
     @SuppressLint("NotifyDataSetChanged")

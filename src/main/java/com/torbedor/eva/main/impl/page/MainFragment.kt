@@ -1,7 +1,6 @@
 package com.torbedor.eva.main.impl.page
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -28,7 +27,6 @@ import com.torbedor.app.apm.api.IMonitorCrash
 import com.torbedor.app.base.net.NetworkChangeReceiver
 import com.torbedor.app.host.api.host
 import com.torbedor.app.permission.EasyPermissions
-import com.torbedor.app.track.ITrackable
 import com.torbedor.app.track.doTrackEvent
 import com.torbedor.app.track.putIfAbsent
 import com.torbedor.base.AppStartTracker
@@ -113,8 +111,7 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflating with the plugin context so that R.layout and its resources resolve from this
         // module, not the host.
-        val context: Context = c.getPluginContext()
-        return LayoutInflater.from(context)
+        return LayoutInflater.from(c.getPluginContext())
             .inflate(R.layout.fragment_main, container, false)
     }
 
@@ -160,8 +157,8 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
         viewModel.checkMainUiStatus()
         // A tab that has not been set yet is treated as tab 0, which also picks the dark variant
         // of the bottom bar.
-        val currentTab = viewModel.currentTab.value ?: 0
-        mBottomTabView.highlightTab(currentTab, currentTab == 0, viewModel.tabTheme)
+        val currentTab = viewModel.currentTab.value ?: TAB_INDEX_0
+        mBottomTabView.highlightTab(currentTab, currentTab == TAB_INDEX_0, viewModel.tabTheme)
 
         // 尝试显示未解约弹窗
         IPlayerProvider.insOrNull()?.showUnsubscribeUserPayDialog(ActivityStack.getInstance().topActivity, 500)
@@ -324,7 +321,7 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
         HandlerUtil.getCurrHandler().post {
             val json = JSONObject()
             appendJson(json)
-            doTrackEvent(mViewTrack as ITrackable, "get_mod_tabbar", json)
+            doTrackEvent(mViewTrack, "get_mod_tabbar", json)
         }
     }
 
@@ -335,23 +332,23 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
     }
 
     override fun onIndex0Click() {
-        onIndexClick(0)
+        onIndexClick(TAB_INDEX_0)
     }
 
     override fun onIndex1Click() {
-        onIndexClick(1)
+        onIndexClick(TAB_INDEX_1)
     }
 
     override fun onIndex2Click() {
-        onIndexClick(2)
+        onIndexClick(TAB_INDEX_2)
     }
 
     override fun onIndex3Click() {
-        onIndexClick(3)
+        onIndexClick(TAB_INDEX_3)
     }
 
     override fun onIndex4Click() {
-        onIndexClick(4)
+        onIndexClick(TAB_INDEX_4)
     }
 
     internal fun assembleUrlWithPushInfo(url: String, pushID: String, pushType: String, copyWritingID: String): String {
@@ -389,7 +386,7 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
     /**
      * Keys are added with putIfAbsent, so any value a caller already placed in the JSON is kept.
      */
-    private fun appendJson(jsonObject: JSONObject, index: Int = viewModel.currentTab.value ?: 0) {
+    private fun appendJson(jsonObject: JSONObject, index: Int = viewModel.currentTab.value ?: TAB_INDEX_0) {
         when (index) {
             TAB_INDEX_0 -> {
                 val tabName = ICollectProvider.insOrNull()?.currentTabName
@@ -432,7 +429,7 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
     private fun onClickTrackEvent(targetIndex: Int) {
         val json = JSONObject()
         appendJson(json, targetIndex)
-        doTrackEvent(mViewTrack as ITrackable, "click_mod_tabbar", json)
+        doTrackEvent(mViewTrack, "click_mod_tabbar", json)
     }
 
     internal fun select(pos: Int) {
@@ -442,7 +439,7 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
             // A highlight failure is reported with the context class and not rethrown, so the
             // system bar setup below still runs.
             runCatching {
-                mBottomTabView.highlightTab(pos, pos == 0, viewModel.tabTheme)
+                mBottomTabView.highlightTab(pos, pos == TAB_INDEX_0, viewModel.tabTheme)
             }.onFailure {
                 IMonitorCrash.insOrNull()?.reportCustomErr(
                     "主页高亮底部tab异常", "crash", it, hashMapOf("ctxClass" to mBottomTabView.context.javaClass.name)
@@ -500,7 +497,7 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
     private fun makeChildFragment(position: Int): Fragment {
         // Index 4 is built directly and never goes through fragmentPaths, which only holds four
         // entries (0..3).
-        if (position == 4) {
+        if (position == TAB_INDEX_4) {
             return BookStoreTabFragment()
         }
         val path = getPath(position)
@@ -576,11 +573,11 @@ class MainFragment : FragmentBase(), ThemeableBottomTabView.OnBottomTabClickList
             .setWindowGravity(Gravity.CENTER)
             .setContentParams(FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { gravity = Gravity.CENTER })
             .build()
-        view.findViewById<View>(R.id.tv_sure).setOnClickListener { v: View? ->
+        view.findViewById<View>(R.id.tv_sure).setOnClickListener {
             dialog.dismiss()
             requestPhoneState()
         }
-        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { v: View? -> dialog.dismiss() }
+        view.findViewById<View>(R.id.tv_cancel).setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 

@@ -93,8 +93,8 @@ object MainTabProviderObj : IMainTabProvider {
     /**
      * Index used before anything is set; tabs without a rule start at 0.
      */
-    private fun getDefaultIndex(defaultIndex: IMainTabProvider.Tab): Int {
-        return when (defaultIndex) {
+    private fun getDefaultIndex(tab: IMainTabProvider.Tab): Int {
+        return when (tab) {
             IMainTabProvider.Tab.Main -> {
                 // A null local init config falls back to the recommend tab.
                 if (AppInitConfigProvider.localAppInitConfig?.isShowBookTab == true) IMainTabProvider.Tab.MainBookStore.index else IMainTabProvider.Tab.MainRecommend.index

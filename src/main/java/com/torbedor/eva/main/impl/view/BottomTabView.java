@@ -72,25 +72,24 @@ public class BottomTabView extends FrameLayout implements View.OnClickListener {
         // children.
         LayoutInflater.from(context).inflate(R.layout.v_bottom_tab, this, true);
 
-        View view = this;
-        LinearLayout recContainer = view.findViewById(R.id.tab_rec_container);
-        ImageView recIv = view.findViewById(R.id.tab_rec_iv);
-        TextView recTv = view.findViewById(R.id.tab_rec_tv);
+        LinearLayout recContainer = findViewById(R.id.tab_rec_container);
+        ImageView recIv = findViewById(R.id.tab_rec_iv);
+        TextView recTv = findViewById(R.id.tab_rec_tv);
         recContainer.setOnClickListener(this);
 
-        LinearLayout theaterContainer = view.findViewById(R.id.tab_theater_container);
-        ImageView theaterIv = view.findViewById(R.id.tab_theater_iv);
-        TextView theaterTv = view.findViewById(R.id.tab_theater_tv);
+        LinearLayout theaterContainer = findViewById(R.id.tab_theater_container);
+        ImageView theaterIv = findViewById(R.id.tab_theater_iv);
+        TextView theaterTv = findViewById(R.id.tab_theater_tv);
         theaterContainer.setOnClickListener(this);
 
-        LinearLayout collectContainer = view.findViewById(R.id.tab_collect_container);
-        ImageView collectIv = view.findViewById(R.id.tab_collect_iv);
-        TextView collectTv = view.findViewById(R.id.tab_collect_tv);
+        LinearLayout collectContainer = findViewById(R.id.tab_collect_container);
+        ImageView collectIv = findViewById(R.id.tab_collect_iv);
+        TextView collectTv = findViewById(R.id.tab_collect_tv);
         collectContainer.setOnClickListener(this);
 
-        RelativeLayout mineContainer = view.findViewById(R.id.tab_mine_container);
-        ImageView mineIv = view.findViewById(R.id.tab_mine_iv);
-        TextView mineTv = view.findViewById(R.id.tab_mine_tv);
+        RelativeLayout mineContainer = findViewById(R.id.tab_mine_container);
+        ImageView mineIv = findViewById(R.id.tab_mine_iv);
+        TextView mineTv = findViewById(R.id.tab_mine_tv);
         mineContainer.setOnClickListener(this);
 
         iconViews = new ArrayList<>();
@@ -148,8 +147,7 @@ public class BottomTabView extends FrameLayout implements View.OnClickListener {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        boolean result =  super.onInterceptTouchEvent(ev);
-        return result;
+        return super.onInterceptTouchEvent(ev);
     }
 
     boolean seeking;
@@ -236,10 +234,7 @@ public class BottomTabView extends FrameLayout implements View.OnClickListener {
 
     public void highlightTab(int index) {
         // Tab 0 is shown with the night palette and all others with the day palette.
-        boolean isNightMode = false;
-        if (index == 0) {
-            isNightMode = true;
-        }
+        boolean isNightMode = index == 0;
 
         setBackgroundColor(getResources().getColor(isNightMode ? R.color.color_1A1A1A : R.color.white));
 
@@ -262,20 +257,20 @@ public class BottomTabView extends FrameLayout implements View.OnClickListener {
     public void onClick(View view) {
         // Without a listener, taps are ignored.
         if (clickListener == null) return;
-        int i = view.getId();
-        if (i == R.id.tab_rec_container) {
+        int id = view.getId();
+        if (id == R.id.tab_rec_container) {
             clickListener.onIndex0Click();
 
-        } else if (i == R.id.tab_theater_container) {
+        } else if (id == R.id.tab_theater_container) {
             clickListener.onIndex1Click();
 
-        } else if (i == R.id.tab_collect_container) {
+        } else if (id == R.id.tab_collect_container) {
             clickListener.onIndex2Click();
 
-        } else if (i == R.id.tab_mine_container) {
+        } else if (id == R.id.tab_mine_container) {
             clickListener.onIndex3Click();
 
-        } else if (i == R.id.tab_bookstore_container) {
+        } else if (id == R.id.tab_bookstore_container) {
             clickListener.onIndex4Click();
 
         }

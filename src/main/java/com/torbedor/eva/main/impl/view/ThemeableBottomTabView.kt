@@ -218,7 +218,7 @@ class ThemeableBottomTabView @JvmOverloads constructor(
     private fun updateTabAppearance(selectedTab: Int, isDarkMode: Boolean, theme: AppThemePackage) {
         // 更新 Tab1 (推荐)
         theme.getTabConfigById("0")?.let { config ->
-            val state = if (selectedTab == 0) config.selected else config.unselected
+            val state = if (selectedTab == TAB_INDEX_0) config.selected else config.unselected
             val drawable: Drawable? = if (isDarkMode) {
                 state.darkIconDrawable
             } else {
@@ -231,7 +231,7 @@ class ThemeableBottomTabView @JvmOverloads constructor(
 
         // 更新 Tab2 (追剧) - 支持单图标模式
         theme.getTabConfigById("1")?.let { config ->
-            val targetState = if (selectedTab == 1) config.selected else config.unselected
+            val targetState = if (selectedTab == TAB_INDEX_1) config.selected else config.unselected
             val targetDrawable = if (isDarkMode) {
                 targetState.darkIconDrawable
             } else {
@@ -267,7 +267,7 @@ class ThemeableBottomTabView @JvmOverloads constructor(
 
         // 更新 Tab3 (收藏)
         theme.getTabConfigById("2")?.let { config ->
-            val state = if (selectedTab == 2) config.selected else config.unselected
+            val state = if (selectedTab == TAB_INDEX_2) config.selected else config.unselected
             val drawable: Drawable? = if (isDarkMode) {
                 state.darkIconDrawable
             } else {
@@ -280,7 +280,7 @@ class ThemeableBottomTabView @JvmOverloads constructor(
 
         // 更新 Tab4 (我的)
         theme.getTabConfigById("3")?.let { config ->
-            val state = if (selectedTab == 3) config.selected else config.unselected
+            val state = if (selectedTab == TAB_INDEX_3) config.selected else config.unselected
             val drawable: Drawable? = if (isDarkMode) {
                 state.darkIconDrawable
             } else {
@@ -293,7 +293,7 @@ class ThemeableBottomTabView @JvmOverloads constructor(
 
         // 更新 Tab5 (书城)
         theme.getTabConfigById("4")?.let { config ->
-            val state = if (selectedTab == 4) config.selected else config.unselected
+            val state = if (selectedTab == TAB_INDEX_4) config.selected else config.unselected
             val drawable: Drawable? = if (isDarkMode) {
                 state.darkIconDrawable
             } else {
