@@ -106,7 +106,7 @@ class CollectionTabFragment : FragmentBase() {
     }
 
     private fun initViewPager() {
-        mViewPagerAdapter = CollectionTabAdapter(this@CollectionTabFragment)
+        mViewPagerAdapter = CollectionTabAdapter(this)
         mViewPager?.adapter = mViewPagerAdapter
 
         initTab()
@@ -125,26 +125,20 @@ class CollectionTabFragment : FragmentBase() {
         mViewPager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                IMainTabProvider.insOrNull()?.let {
-                    it.setCurTabIndex(position, IMainTabProvider.Tab.MainCollect)
-                }
-                if (isResumed) {
-                }
+                IMainTabProvider.insOrNull()?.setCurTabIndex(position, IMainTabProvider.Tab.MainCollect)
             }
         })
 
-        IMainTabProvider.insOrNull()?.let {
-            // Keeps the pager in step with the shared index; the check avoids re-setting the page
-            // that is already shown, and the jump is not animated.
-            it.getCurTabIndexLiveData(IMainTabProvider.Tab.MainCollect)?.observe(viewLifecycleOwner) {
-                if (mViewPager?.currentItem != it) {
-                    mViewPager?.setCurrentItem(it, false)
-                }
-                // The edit button is hidden on any page past the first; it is shown again only
-                // through setEditEnable.
-                if (it > 0) {
-                    mEdit?.visibility = View.GONE
-                }
+        // Keeps the pager in step with the shared index; the check avoids re-setting the page
+        // that is already shown, and the jump is not animated.
+        IMainTabProvider.insOrNull()?.getCurTabIndexLiveData(IMainTabProvider.Tab.MainCollect)?.observe(viewLifecycleOwner) {
+            if (mViewPager?.currentItem != it) {
+                mViewPager?.setCurrentItem(it, false)
+            }
+            // The edit button is hidden on any page past the first; it is shown again only
+            // through setEditEnable.
+            if (it > 0) {
+                mEdit?.visibility = View.GONE
             }
         }
     }
@@ -220,7 +214,7 @@ class CollectionTabFragment : FragmentBase() {
         super.onViewCreated(view, savedInstanceState)
         // Resets the shared collect-tab index to the first page before the pager and the observer
         // below are set up.
-        IMainTabProvider.insOrNull()?.let { it.setCurTabIndex(0, IMainTabProvider.Tab.MainCollect) }
+        IMainTabProvider.insOrNull()?.setCurTabIndex(0, IMainTabProvider.Tab.MainCollect)
         initView()
         initStatusBar()
         initViewPager()

@@ -436,8 +436,8 @@ class MineFragment : FragmentBase(), ITrackPage, OperationInfoListener, IAccount
             trackClick(MineFragmentClickEvent.RECHARGE_CENTER, JSONObject().apply {
                 // toString() on a null text yields the string "null", so the balance is sent as
                 // "null" when the view is missing.
-                putIfAbsent<String?>("yingbi_balance", assetsCoinView?.text.toString())
-                putIfAbsent<String?>("gift_yingbi_balance", assetsVoucherView?.text.toString())
+                putIfAbsent("yingbi_balance", assetsCoinView?.text.toString())
+                putIfAbsent("gift_yingbi_balance", assetsVoucherView?.text.toString())
             })
         }
 

@@ -398,23 +398,23 @@ class SettingsFragment : FragmentBase() {
         context: Context, title: String,
         onClickListener: View.OnClickListener?
     ): View {
-        val valueText = MediumBoldTextView(context)
-        valueText.setTextColor(valueText.resources.getColor(R.color.vest_color_text_black_level_1, null))
-        valueText.textSize = 16f
-        valueText.text = title
-        valueText.gravity = Gravity.CENTER_VERTICAL
-        valueText.setEnableBold(false)
+        val titleText = MediumBoldTextView(context)
+        titleText.setTextColor(titleText.resources.getColor(R.color.vest_color_text_black_level_1, null))
+        titleText.textSize = 16f
+        titleText.text = title
+        titleText.gravity = Gravity.CENTER_VERTICAL
+        titleText.setEnableBold(false)
 
-        val drawable = ResourcesCompat.getDrawable(valueText.resources, R.drawable.mine_more_icon, null)
+        val drawable = ResourcesCompat.getDrawable(titleText.resources, R.drawable.mine_more_icon, null)
         drawable?.setBounds(0, 0, 16f.dp.toInt(), 16f.dp.toInt())
-        valueText.setCompoundDrawables(null, null, drawable, null)
-        valueText.compoundDrawablePadding = 6f.dp.toInt()
-        valueText.setOnClickListener { v: View? ->
+        titleText.setCompoundDrawables(null, null, drawable, null)
+        titleText.compoundDrawablePadding = 6f.dp.toInt()
+        titleText.setOnClickListener { v: View? ->
             if (onClickListener != null) {
                 onClickListener.onClick(v)
             }
         }
-        return valueText
+        return titleText
     }
 
     /**
@@ -430,28 +430,28 @@ class SettingsFragment : FragmentBase() {
             onClickListener?.onClick(v)
         }
 
-        val valueText = MediumBoldTextView(context)
-        valueText.setTextColor(valueText.resources.getColor(R.color.vest_color_text_black_level_1, null))
-        valueText.textSize = 16f
-        valueText.text = title
-        valueText.gravity = Gravity.CENTER_VERTICAL
-        valueText.setEnableBold(false)
+        val titleText = MediumBoldTextView(context)
+        titleText.setTextColor(titleText.resources.getColor(R.color.vest_color_text_black_level_1, null))
+        titleText.textSize = 16f
+        titleText.text = title
+        titleText.gravity = Gravity.CENTER_VERTICAL
+        titleText.setEnableBold(false)
 
         val textParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
         textParams.addRule(RelativeLayout.CENTER_VERTICAL)
-        rela.addView(valueText, textParams)
+        rela.addView(titleText, textParams)
 
-        val valueText2 = TextView(context)
-        valueText2.id = R.id.id_value
-        valueText2.setTextColor(valueText2.resources.getColor(R.color.vest_color_text_black_level_1, null))
-        valueText2.textSize = 14f
-        valueText2.text = value
-        valueText2.gravity = Gravity.CENTER_VERTICAL
+        val valueText = TextView(context)
+        valueText.id = R.id.id_value
+        valueText.setTextColor(valueText.resources.getColor(R.color.vest_color_text_black_level_1, null))
+        valueText.textSize = 14f
+        valueText.text = value
+        valueText.gravity = Gravity.CENTER_VERTICAL
         val textParams2 = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         textParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
         textParams2.addRule(RelativeLayout.CENTER_VERTICAL)
-        rela.addView(valueText2, textParams2)
+        rela.addView(valueText, textParams2)
         return rela
     }
 
@@ -549,16 +549,16 @@ class SettingsFragment : FragmentBase() {
         buttonCancel.text = c.getPluginContext().getString(R.string.logout_cancel)
 
         buttonCancel.setOnClickListener {
-            if (dialog != null && dialog!!.isShowing) {
-                dialog!!.dismiss()
+            if (dialog?.isShowing == true) {
+                dialog?.dismiss()
             }
         }
         buttonConfirm.setOnClickListener {
             // Logout is requested before the dialog is checked. The logout row is hidden only if
             // the dialog was still showing when confirm was pressed.
             mine().logout()
-            if (dialog != null && dialog!!.isShowing) {
-                dialog!!.dismiss()
+            if (dialog?.isShowing == true) {
+                dialog?.dismiss()
                 //直接隐藏退出登录的按钮
                 logoutView?.visibility = View.GONE
             }
@@ -583,8 +583,8 @@ class SettingsFragment : FragmentBase() {
         }
 
         // The show call is skipped if the dialog is already visible.
-        if (dialog != null && !dialog!!.isShowing) {
-            dialog!!.show()
+        if (dialog?.isShowing == false) {
+            dialog?.show()
         }
     }
 

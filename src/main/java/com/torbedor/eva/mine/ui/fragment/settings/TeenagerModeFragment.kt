@@ -164,11 +164,7 @@ class TeenagerModeFragment() : FragmentBase() {
      * checkbox are shown.
      */
     private fun isInTeenagerMode(): Boolean {
-        val tempInstance = IMainProvider.insOrNull()
-        if (tempInstance == null) {
-            return false
-        }
-        return tempInstance.isInTeenagerMode()
+        return IMainProvider.insOrNull()?.isInTeenagerMode() ?: false
     }
 
     /**
