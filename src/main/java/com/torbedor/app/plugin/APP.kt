@@ -43,8 +43,7 @@ class APP : PluginBaseApp() {
             CircleRefreshHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-            val footer = CommonRefreshFooter(context)
-            return@setDefaultRefreshFooterCreator footer
+            CommonRefreshFooter(context)
         }
     }
 

@@ -61,17 +61,15 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
         private val tabInfoList = mutableListOf<Pair<String, Int>>()
 
         init {
-            IMainProvider.insOrNull().run {
-                val config = this?.appInitConfigFlow?.value
+            val config = IMainProvider.insOrNull()?.appInitConfigFlow?.value
 
-                // The ranking tab is hidden in compliance short video mode
-                if (config == null || !config.isComplianceShortVideoMode) {
-                    // The ranking tab, when present, is always index 0 and the recommend feed
-                    // follows it, so index 1 means the feed only while both tabs exist.
-                    tabInfoList.add("/plugin/MAIN/feed/RankingFragment" to R.string.play_collect_tab_of_ranking)
-                }
-                tabInfoList.add("/plugin/MAIN/feed/RecommendFeedFragment" to R.string.play_collect_tab_of_recommend)
+            // The ranking tab is hidden in compliance short video mode
+            if (config == null || !config.isComplianceShortVideoMode) {
+                // The ranking tab, when present, is always index 0 and the recommend feed
+                // follows it, so index 1 means the feed only while both tabs exist.
+                tabInfoList.add("/plugin/MAIN/feed/RankingFragment" to R.string.play_collect_tab_of_ranking)
             }
+            tabInfoList.add("/plugin/MAIN/feed/RecommendFeedFragment" to R.string.play_collect_tab_of_recommend)
         }
     }
 
@@ -118,10 +116,10 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
         // counts as normal mode, so both views are shown.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             IMainProvider.insOrNull()?.appInitConfigFlow?.collect { config ->
-                val isChange =
+                val isComplianceMode =
                     config?.isComplianceShortVideoMode ?: false
                 withContext(Dispatchers.Main) {
-                    if (isChange) {
+                    if (isComplianceMode) {
                         searchButton?.visibility = View.GONE
                         collectTab?.visibility = View.GONE
                     } else {
@@ -251,17 +249,11 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
         searchButton = view.findViewById<View>(R.id.search_button)
         searchButton?.visibility = View.VISIBLE
         collectViewpage?.tag = "tag_home_page_viewpager"
-        collectTab?.layoutParams?.run {
-            (this as? ConstraintLayout.LayoutParams)?.topMargin = Util.getStatusBarHeight()
-        }
+        (collectTab?.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = Util.getStatusBarHeight()
 
-        float_parent?.layoutParams?.run {
-            (this as? ConstraintLayout.LayoutParams)?.topMargin = Util.getStatusBarHeight()
-        }
+        (float_parent?.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = Util.getStatusBarHeight()
 
-        searchButton?.layoutParams?.run {
-            (this as? ConstraintLayout.LayoutParams)?.topMargin = Util.getStatusBarHeight()
-        }
+        (searchButton?.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = Util.getStatusBarHeight()
 
         // Order matters: initBadgeView must come before initTab, since setUpdateBadge reads the
         // lateinit badgeView. initRecyclerView must set the adapter before initTab attaches the
@@ -375,7 +367,6 @@ class RecommendMainTabFragment : FragmentBase(), FragmentPageChangeCallback {
                         "errorTimes" to (i + 1).toString(),
                     )
                 )
-                continue
             }
         }
         return View(pluginContext)
