@@ -14,7 +14,7 @@ AARS=$TARGET/aars
 OUT=$TARGET/android
 GEN=$TARGET/generated-sources/r
 command -v "$AAPT2" >/dev/null || { echo "aapt2 missing: apt-get install aapt" >&2; exit 1; }
-[ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install aapt" >&2; exit 1; }
+[ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
 rm -rf "$OUT" "$GEN"
 mkdir -p "$OUT/flat" "$GEN" "$TARGET/classes" "$TARGET/test-classes"
@@ -68,14 +68,14 @@ overlays+=(-R "$OUT/flat/app.zip")
 extra=$(printf '%s\n' ${APP_EXTRA//:/ } "${packages[@]}" | sort -u | paste -sd: -)
 # stable ids: every 0x73 value of the first commit's R$*.java files keeps its number
 manifest_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)
-python3 - "$BASE/src/main/java" "$manifest_pkg" > "$OUT/stable-ids.txt" <<'PY'
+python3 - "$BASE/src/main/java" "$manifest_pkg" "$PKG_ID" > "$OUT/stable-ids.txt" <<'PY'
 import glob, re, sys
 ids = {}
 for f in glob.glob(sys.argv[1] + "/**/R$*.java", recursive=True):
     kind = f.rsplit("R$", 1)[1][:-5]
     for name, value in re.findall(r"public static final int (\w+) = (0x[0-9a-fA-F]+|-?\d+);", open(f).read()):
         n = int(value, 0) & 0xffffffff
-        if n >> 24 == 0x73:
+        if n >> 24 == int(sys.argv[3], 0):
             ids["%s:%s/%s" % (sys.argv[2], kind, name)] = n
 for key in sorted(ids):
     print("%s = 0x%08x" % (key, ids[key]))

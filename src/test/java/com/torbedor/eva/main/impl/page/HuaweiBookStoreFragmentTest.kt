@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torbedor.app.host.H5Page
 import com.torbedor.app.host.HostActivity
 import com.torbedor.app.host.HostServices
 import com.torbedor.eva.main.impl.R
@@ -71,6 +72,6 @@ class HuaweiBookStoreFragmentTest {
         assertEquals("https://webcp.reader.example/ireader-lite-new/read.html?bookId=13350765&hideNav=true", HostServices.web.opened.last())
         assertEquals("一梦浮生与卿别", HostServices.web.titles.last())
         val shown = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("一梦浮生与卿别", shown.getStringExtra("h5_title"))
+        assertEquals("一梦浮生与卿别", shown.getStringExtra(H5Page.KEY_TITLE))
     }
 }

@@ -50,7 +50,7 @@ class MainFragmentTest {
     fun routeOpensTabsAndTappedTabIsShownHighlightedAndTracked() {
         val main = openMain(null)
         assertEquals(5, main.mViewPager.adapter!!.itemCount)
-        assertEquals(0, main.mViewPager.currentItem)
+        assertEquals(MainFragment.TAB_INDEX_0, main.mViewPager.currentItem)
         val theme = main.viewModel.tabTheme
         assertEquals("推荐", (main.tab(R.id.tab_rec_tv) as TextView).text)
         assertEquals("我的", (main.tab(R.id.tab_mine_tv) as TextView).text)
@@ -61,7 +61,7 @@ class MainFragmentTest {
         main.tab(R.id.tab_mine_container).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(3, main.mViewPager.currentItem)
+        assertEquals(MainFragment.TAB_INDEX_3, main.mViewPager.currentItem)
         assertSame(theme.getTabConfigById("3")!!.selected.lightIconDrawable, (main.tab(R.id.tab_mine_iv) as ImageView).drawable)
         assertSame(theme.getTabConfigById("0")!!.unselected.lightIconDrawable, (main.tab(R.id.tab_rec_iv) as ImageView).drawable)
         val params = AnalyticsSink.events.single { it.first == "click_mod_tabbar" }.second
@@ -98,7 +98,7 @@ class MainFragmentTest {
         send(MotionEvent.ACTION_UP, 320f)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_UP to 320f), seen)
-        assertEquals(0, main.mViewPager.currentItem)
+        assertEquals(MainFragment.TAB_INDEX_0, main.mViewPager.currentItem)
 
         seen.clear()
         val theater = main.tab(R.id.tab_theater_container)
@@ -108,7 +108,7 @@ class MainFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         job.cancel()
         assertTrue(seen.isEmpty())
-        assertEquals(1, main.mViewPager.currentItem)
+        assertEquals(MainFragment.TAB_INDEX_1, main.mViewPager.currentItem)
     }
 
     @Test
