@@ -77,7 +77,7 @@ object MainTabProviderObj : IMainTabProvider {
 
     override fun jumpToMainTab(context: Context, index: Int) {
         // A missing LiveData or null value counts as not on the tab, so the index is posted.
-        val isAlreadyOnMainTab = tabIndexMap[IMainTabProvider.Tab.Main]?.value?.let { it == index } ?: false
+        val isAlreadyOnMainTab = tabIndexMap[IMainTabProvider.Tab.Main]?.value == index
         if (!isAlreadyOnMainTab) {
             // postValue is used so this may be called off the main thread; the observer sees it on
             // a later main-loop pass.
