@@ -43,6 +43,7 @@ import com.torbedor.eva.mine.ui.adapter.BaseMineAdapter
 import com.torbedor.eva.mine.ui.adapter.MineVipBenefitsDetailAdapter
 import com.torbedor.eva.mine.ui.fragment.history.adapter.MineHistoryAdapter
 import com.torbedor.eva.mine.ui.layout.VipPrivilegesConciseView
+import com.torbedor.eva.mine.ui.widget.HorizontalItemDecoration
 import com.torbedor.eva.web.api.IWebProvider
 import com.torbedor.router.annotation.Module
 import com.torbedor.router.annotation.Route
@@ -66,7 +67,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import com.torbedor.eva.mine.ui.widget.HorizontalItemDecoration
 
 @Module("mine")
 @Route(path = "/plugin/MAIN/mine/MineFragment")
